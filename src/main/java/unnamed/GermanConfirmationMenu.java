@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Builds the German confirmation overlay from image controls and registers it under the shared
+ * confirmation screen id.
+ */
+public class GermanConfirmationMenu extends Screen
+{
+	@Override
+	public void init ()
+	{
+		// Any failure while loading textures is only printed, so the screen can be left with some
+		// children added and others missing.
+		try
+		{
+			//skip init if the resources are not loaded
+			if (!FeatureConstants.resourceLoaded) return;
+			
+			//create the on-screen confirmation container
+			Container2 container = new Container2("OSI", 506, 262);
+			//create confirmation bar
+			Texture confirmBar = ImageLoader.loadTexture("confirm_bar");
+			// The background is added first and has the same size as its container, so the labels
+			// and stream images added after it sit on top of it.
+			container.add(new ImageControl("osi_Background", 506, 262, confirmBar));
+			
+			//create audio/subtitle confirmation labels
+			Texture confirmAud = ImageLoader.loadTexture("de_confirmation_aud");
+			// The audio and subtitle labels take their sizes from the German artwork; the other
+			// languages use different sizes for these two controls only.
+			container.add(new ImageControl("osi_Confirm_Aud", 103, 85, confirmAud));
+			Texture confirmSub = ImageLoader.loadTexture("de_confirmation_sub");
+			container.add(new ImageControl("osi_Confirm_Sub", 109, 75, confirmSub));
+			
+			//create audio stream confirmation container
+			Container2 audioContainer = new Container2("audioOSIStreams", 219, 58);
+			
+			// Seven audio stream images share one container size; the control names match the
+			// texture names, so the set of names must stay the same across the languages that use
+			// it.
+			Texture audTexture1 = ImageLoader.loadTexture("aud_confirmation_01");
+			audioContainer.add(new ImageControl("aud_confirmation_01", 219, 58, audTexture1));
+			Texture audTexture2 = ImageLoader.loadTexture("aud_confirmation_02");
+			audioContainer.add(new ImageControl("aud_confirmation_02", 219, 58, audTexture2));
+			Texture audTexture3 = ImageLoader.loadTexture("aud_confirmation_03");
+			audioContainer.add(new ImageControl("aud_confirmation_03", 219, 58, audTexture3));
+			Texture audTexture4 = ImageLoader.loadTexture("aud_confirmation_04");
+			audioContainer.add(new ImageControl("aud_confirmation_04", 219, 58, audTexture4));
+			Texture audTexture5 = ImageLoader.loadTexture("aud_confirmation_05");
+			audioContainer.add(new ImageControl("aud_confirmation_05", 219, 58, audTexture5));
+			Texture audTexture6 = ImageLoader.loadTexture("aud_confirmation_06");
+			audioContainer.add(new ImageControl("aud_confirmation_06", 219, 58, audTexture6));
+			Texture audTexture7 = ImageLoader.loadTexture("aud_confirmation_07");
+			audioContainer.add(new ImageControl("aud_confirmation_07", 219, 58, audTexture7));
+			container.add(audioContainer);
+
+			//create subtitle stream confirmation container
+			Container2 subtitleContainer = new Container2("subtitleOSIStreams", 277, 57);
+			
+			// Eight subtitle stream images share one container size, one more than the audio set.
+			Texture subTexture1 = ImageLoader.loadTexture("sub_confirmation_01");
+			subtitleContainer.add(new ImageControl("sub_confirmation_01", 277, 57, subTexture1));
+			Texture subTexture2 = ImageLoader.loadTexture("sub_confirmation_02");
+			subtitleContainer.add(new ImageControl("sub_confirmation_02", 277, 57, subTexture2));
+			Texture subTexture3 = ImageLoader.loadTexture("sub_confirmation_03");
+			subtitleContainer.add(new ImageControl("sub_confirmation_03", 277, 57, subTexture3));
+			Texture subTexture4 = ImageLoader.loadTexture("sub_confirmation_04");
+			subtitleContainer.add(new ImageControl("sub_confirmation_04", 277, 57, subTexture4));
+			Texture subTexture5 = ImageLoader.loadTexture("sub_confirmation_05");
+			subtitleContainer.add(new ImageControl("sub_confirmation_05", 277, 57, subTexture5));
+			Texture subTexture6 = ImageLoader.loadTexture("sub_confirmation_06");
+			subtitleContainer.add(new ImageControl("sub_confirmation_06", 277, 57, subTexture6));
+			Texture subTexture7 = ImageLoader.loadTexture("sub_confirmation_07");
+			subtitleContainer.add(new ImageControl("sub_confirmation_07", 277, 57, subTexture7));
+			Texture subTexture8 = ImageLoader.loadTexture("sub_confirmation_08");
+			subtitleContainer.add(new ImageControl("sub_confirmation_08", 277, 57, subTexture8));
+			container.add(subtitleContainer);
+			
+			// The preview image is added to the screen itself rather than to the confirmation
+			// container, so it is not placed or hidden along with the container.
+			addChild(container);
+			
+			//create scene preview
+			Texture previewTexture = ImageLoader.loadTexture("ss_01");
+			addChild(new ImageControl("scenepreview", 290, 139, previewTexture));
+		}
+		catch (Exception e)
+		{
+			// The exception is swallowed, so init returns normally even when a texture fails to
+			// load.
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public String getId ()
+	{
+		return ScreenIds.CONFIRMATION;
+	}
+}

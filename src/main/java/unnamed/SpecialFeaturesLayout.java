@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Lays out the special features strip. The image, both arrows and the list all use depth 40.
+ */
+public class SpecialFeaturesLayout extends Layout {
+	public void applyLayout() {
+		Button button;
+		Sprite sprite;
+		Container2 container;
+		ImageControl imageControl;
+
+		presentation.setMode(0);
+
+		// The image sits at y 816, above the list at 842 and the arrows at 863.
+		imageControl = (ImageControl) presentation.findControl("drawablecontrol_8");
+		if (imageControl != null) {
+			imageControl.setDepth(40);
+			imageControl.setPosition(0, 816);
+		}
+		button = (Button) presentation.findControl("left_Arrow_SF");
+		if (button != null) {
+			button.setDepth(40);
+			button.setPosition(128, 863);
+		}
+		button = (Button) presentation.findControl("right_Arrow_SF");
+		if (button != null) {
+			button.setDepth(40);
+			button.setPosition(1762, 863);
+		}
+		container = (Container2) presentation.findControl("specialFeaturesList");
+		if (container != null) {
+			// Play and resume share one slot per format: 2D at 388 and 3D at 824.
+			sprite = (Button) presentation.findControl("play_2d_btn");
+			if (sprite != null) {
+				sprite.setPosition(388, 14);
+			}
+			sprite = (Button) presentation.findControl("resume_2d_btn");
+			if (sprite != null) {
+				sprite.setPosition(388, 14);
+			}
+			sprite = (Button) presentation.findControl("play_3d_btn");
+			if (sprite != null) {
+				sprite.setPosition(824, 14);
+			}
+			sprite = (Button) presentation.findControl("resume_3d_btn");
+			if (sprite != null) {
+				sprite.setPosition(824, 14);
+			}
+			container.setMode(0);
+			container.setDepth(40);
+			// The list starts at x 180, between the arrows at x 128 and 1762.
+			container.setPosition(180, 842);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * This variant is the widest of the special features layouts, with button x positions 101, 502,
+ * 890 and 1221.
+ */
+public class SpecialFeaturesLayoutSpread extends Layout
+{
+
+	@Override
+	public void layoutControls()
+	{
+		presentation.setLayoutMode(0);
+
+		ImageControl drawablecontrol_7 = (ImageControl)presentation.findControl("drawablecontrol_7");
+
+		// Depth 50 is applied to the background, both arrows and the list, so they share one
+		// layer.
+		if (drawablecontrol_7 != null)
+		{
+			drawablecontrol_7.setDepth(50);
+			drawablecontrol_7.setPosition(0, 816);
+		}
+
+		Button special_features_leftArrow = (Button)presentation.findControl("left_Arrow_SF");
+
+		if (special_features_leftArrow != null)
+		{
+			special_features_leftArrow.setDepth(50);
+			special_features_leftArrow.setPosition(128, 863);
+		}
+
+		Button special_features_rightArrow = (Button)presentation.findControl("right_Arrow_SF");
+
+		if (special_features_rightArrow != null)
+		{
+			special_features_rightArrow.setDepth(50);
+			special_features_rightArrow.setPosition(1762, 863);
+		}
+
+		Container2 special_features_inner_container = (Container2)presentation.findControl("specialFeaturesList");
+
+		// The feature buttons are placed only when the features list is found, and all of them use
+		// y 11.
+		if (special_features_inner_container != null)
+		{
+			Sprite special_feature_button_86d = (Button)presentation.findControl("SF_86D");
+
+			if (special_feature_button_86d != null)
+			{
+				special_feature_button_86d.setPosition(101, 11);
+			}
+
+			Sprite special_feature_button_hellraiser = (Button)presentation.findControl("SF_Hellraiser");
+
+			if (special_feature_button_hellraiser != null)
+			{
+				special_feature_button_hellraiser.setPosition(502, 11);
+			}
+
+			Sprite special_feature_button_rachels_dream = (Button)presentation.findControl("SF_Rachels_Dream");
+
+			if (special_feature_button_rachels_dream != null)
+			{
+				special_feature_button_rachels_dream.setPosition(890, 11);
+			}
+
+			Sprite special_feature_button_3d_demise = (Button)presentation.findControl("SF_3D_Demise");
+
+			if (special_feature_button_3d_demise != null)
+			{
+				special_feature_button_3d_demise.setPosition(1221, 11);
+			}
+
+			// The container is positioned last, at 180, 842, which lies inside the background that
+			// starts at y 816.
+			special_features_inner_container.setLayoutMode(0);
+			special_features_inner_container.setDepth(50);
+			special_features_inner_container.setPosition(180, 842);
+		}//end inner container
+	}
+}

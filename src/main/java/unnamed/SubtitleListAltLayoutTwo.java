@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Applies the same eight-button subtitle placement as SubtitleListLayout, with identical
+ * coordinates.
+ */
+public class SubtitleListAltLayoutTwo extends Layout
+{
+	@Override
+	public void layoutControls()
+	{
+		presentation.setLayoutMode(0);
+
+		Sprite drawablecontrol_10 = (ImageControl)presentation.findControl("drawablecontrol_10");
+
+		// Every lookup is null-checked, so a subtitle button that is absent from this presentation
+		// is left out.
+		if (drawablecontrol_10 != null)
+		{
+			drawablecontrol_10.setPosition(0, 816);
+		}
+
+		Sprite sub_leftArrow = (Button)presentation.findControl("left_Arrow_Sub");
+
+		if (sub_leftArrow != null)
+		{
+			sub_leftArrow.setPosition(125, 862);
+		}
+
+		Sprite sub_rightArrow = (Button)presentation.findControl("right_Arrow_Sub");
+
+		if (sub_rightArrow != null)
+		{
+			sub_rightArrow.setPosition(1765, 862);
+		}
+
+		ScrollList subtitleListScrollList = (ScrollList)presentation.findControl("subtitle_List");
+
+		// The buttons are moved only when the subtitle list exists; the first four run from x 200
+		// to 1145.
+		if (subtitleListScrollList != null)
+		{
+			Sprite subtitle1 = (Button)presentation.findControl("eng_SDH_");
+
+			if (subtitle1 != null)
+			{
+				subtitle1.setPosition(200, 0);
+			}
+
+			Sprite subtitle2 = (Button)presentation.findControl("fra_SDLG_");
+
+			if (subtitle2 != null)
+			{
+				subtitle2.setPosition(588, 13);
+			}
+
+			Sprite subtitle3 = (Button)presentation.findControl("deu_SDLG_");
+
+			if (subtitle3 != null)
+			{
+				subtitle3.setPosition(820, 0);
+			}
+
+			Sprite subtitle4 = (Button)presentation.findControl("ita_SDLG_");
+
+			if (subtitle4 != null)
+			{
+				subtitle4.setPosition(1145, 0);
+			}
+
+			// The second group of four restarts at x 226, so it overlaps the x range of the first
+			// group.
+			Sprite subtitle5 = (Button)presentation.findControl("spa_CS_SDLG_");
+
+			if (subtitle5 != null)
+			{
+				subtitle5.setPosition(226, 13);
+			}
+
+			Sprite subtitle6 = (Button)presentation.findControl("nld_SDLG_");
+
+			if (subtitle6 != null)
+			{
+				subtitle6.setPosition(608, 13);
+			}
+
+			Sprite subtitle7 = (Button)presentation.findControl("spa_LS_SDLG_");
+
+			if (subtitle7 != null)
+			{
+				subtitle7.setPosition(878, 12);
+			}
+
+			Sprite subtitle8 = (Button)presentation.findControl("none");
+
+			if (subtitle8 != null)
+			{
+				subtitle8.setPosition(1206, 1);
+			}
+
+			// The list is scrollable and is placed at 180, 850, so the buttons' coordinates are
+			// offset from that origin.
+			subtitleListScrollList.setLayoutMode(0);
+			subtitleListScrollList.setScrollable(true);
+			subtitleListScrollList.setPosition(180, 850);
+		}
+	}
+}

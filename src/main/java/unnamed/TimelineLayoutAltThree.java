@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Uses the same coordinates as TimelineLayout and leaves the layout mode untouched.
+ */
+public class TimelineLayoutAltThree extends Layout
+{
+	@Override
+	public void layoutControls()
+	{
+		Sprite timeline = (ImageControl)presentation.findControl("ft_timeline");
+
+		if (timeline != null)
+		{
+			timeline.setPosition(389, 893);
+		}
+
+		Sprite progressBar = (ProgressBar)presentation.findControl("progress");
+
+		if (progressBar != null)
+		{
+			progressBar.setPosition(514, 913);
+		}
+
+		Sprite currentTime = (ImageControl)presentation.findControl("current_media_time");
+
+		if (currentTime != null)
+		{
+			currentTime.setPosition(391, 894);
+		}
+
+		// The end time is looked up as "duration", not as "content_duration".
+		Sprite contentDuration = (ImageControl)presentation.findControl("duration");
+
+		if (contentDuration != null)
+		{
+			contentDuration.setPosition(1405, 893);
+		}
+
+		Sprite timelineArrow = (ImageControl)presentation.findControl("timeline_arrow");
+
+		if (timelineArrow != null)
+		{
+			// The arrow sits 12 below the progress bar, at y 925.
+			timelineArrow.setPosition(445, 925);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.media.ControllerEvent;
+import javax.media.ControllerListener;
+import javax.media.EndOfMediaEvent;
+
+ /**
+  * Listens for end of media: either restarts the host's player or reports that the audio finished,
+  * depending on autoStart.
+  */
+ class pk implements ControllerListener {
+      private boolean autoStart;
+      final pj host;
+
+      public pk(pj host, boolean autoStart) {
+          this.host = host;
+          this.autoStart = autoStart;
+      }
+
+      public void controllerUpdate(ControllerEvent event) {
+          if (event instanceof EndOfMediaEvent) { 
+              if (autoStart) {
+                  pj.getPlayer(host).start();
+              } else {
+                  // Null source and data; handlers only get the event name "onAudioFinished".
+                  pz.getInstance().dispatchEvent(null, null, "onAudioFinished");
+              }
+          }
+      }
+  }
