@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that sends events; its id is the prefix of the handler names.
+ */
+public interface EventSource {
+
+	String getId();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The storage classes' name for Log.
+ */
+public class Logger extends Log {
+}

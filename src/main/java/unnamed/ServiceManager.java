@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.media.Player;
+
+/**
+ * The player's services: the playback of the disc's playlists.
+ */
+public class ServiceManager {
+
+	private static ServiceManager instance;
+
+	private Player player;
+
+	public static synchronized ServiceManager getInstance() {
+		if (instance == null) {
+			instance = new ServiceManager();
+		}
+		return instance;
+	}
+
+	public synchronized void close() {
+		if (player != null) {
+			player.close();
+			player = null;
+		}
+	}
+}
