@@ -17,6 +17,7 @@ public class MenuXlet implements Xlet {
 		HScene scene = HSceneFactory.getInstance().getDefaultHScene();
 		AppDisplay.setContainer(scene);
 		AppDisplay.init();
+		scene.addKeyListener(ActionDispatcher.getInstance());
 		pz.getInstance().setApp(new MenuApp());
 	}
 

@@ -18,6 +18,11 @@ public class ServiceManager {
 		return instance;
 	}
 
+	/** The media time of the playlist playing, in nanoseconds; 0 when none plays. */
+	public synchronized long getMediaNanoseconds() {
+		return player != null ? player.getMediaNanoseconds() : 0L;
+	}
+
 	public synchronized void close() {
 		if (player != null) {
 			player.close();

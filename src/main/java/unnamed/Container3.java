@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.util.Vector;
+
+/**
+ * A composite drawable: named layers drawn in the order added, within a box of its own size.
+ */
+public class Container3 extends Graphic {
+
+	private final Vector layers = new Vector();
+
+	public Container3(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void addLayer(String name, Texture layer) {
+		layers.addElement(layer);
+	}
+
+	public void add(String name, Texture layer) {
+		addLayer(name, layer);
+	}
+
+	public void setLocation(int x, int y) {
+		setPosition(x, y);
+	}
+
+	public void paint(Graphics2D g, int left, int top) {
+		if (alpha <= 0f) {
+			return;
+		}
+		for (int i = 0; i < layers.size(); i++) {
+			((Texture) layers.elementAt(i)).paint(g, left + x + offsetX, top + y + offsetY);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A list without scrolling options.
+ */
+public class SimpleList extends ListBase {
+
+	public SimpleList(String id, int width, int height) {
+		super(id, width, height);
+	}
+}
