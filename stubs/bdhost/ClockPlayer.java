@@ -15,8 +15,10 @@ import javax.media.GainControl;
 import javax.media.IncompatibleSourceException;
 import javax.media.IncompatibleTimeBaseException;
 import javax.media.MediaLocator;
+import javax.media.MediaTimeSetEvent;
 import javax.media.NoPlayerException;
 import javax.media.Player;
+import javax.media.RateChangeEvent;
 import javax.media.StartEvent;
 import javax.media.StopByRequestEvent;
 import javax.media.Time;
@@ -26,8 +28,9 @@ import javax.sound.sampled.AudioSystem;
 
 /**
  * Stand-in for the player's media engine: a JMF player whose media time runs on the wall clock at
- * its rate, from 0 to its duration, where it stops and reports end of media. Nothing is decoded or
- * shown.
+ * its rate times the clock speed (system property player.speed, default 1), from 0 to its duration,
+ * where it stops and reports end of media. Rate 0 pauses. In reverse the time holds at 0 and the
+ * player stays started, reporting nothing. Nothing is decoded or shown.
  */
 public class ClockPlayer implements Player {
 
@@ -42,12 +45,16 @@ public class ClockPlayer implements Player {
 
 	private float rate = 1.0f;
 
+	/** How many times faster than the wall clock media time runs at rate 1. */
+	private final float speed;
+
 	private int state = Unrealized;
 
 	private Thread watcher;
 
 	public ClockPlayer(long durationNanos) {
 		this.durationNanos = durationNanos;
+		speed = Float.parseFloat(System.getProperty("player.speed", "1"));
 	}
 
 	/** A sound clip's player: the clip's length comes from its file. */
@@ -65,7 +72,7 @@ public class ClockPlayer implements Player {
 		if (state != Started) {
 			return baseNanos;
 		}
-		long now = baseNanos + (long) ((System.nanoTime() - wallBase) * (double) rate);
+		long now = baseNanos + (long) ((System.nanoTime() - wallBase) * (double) rate * speed);
 		return Math.max(0L, Math.min(now, durationNanos));
 	}
 
@@ -73,16 +80,27 @@ public class ClockPlayer implements Player {
 		return new Time(getMediaNanoseconds());
 	}
 
-	public synchronized void setMediaTime(Time time) {
-		baseNanos = Math.max(0L, Math.min(time.getNanoseconds(), durationNanos));
-		wallBase = System.nanoTime();
+	public void setMediaTime(Time time) {
+		synchronized (this) {
+			baseNanos = Math.max(0L, Math.min(time.getNanoseconds(), durationNanos));
+			wallBase = System.nanoTime();
+			timeSet(baseNanos);
+		}
+		post(new MediaTimeSetEvent(this, time));
 	}
 
-	public synchronized float setRate(float newRate) {
-		baseNanos = getMediaNanoseconds();
-		wallBase = System.nanoTime();
-		rate = newRate;
-		return rate;
+	/** Called, holding the lock, when the media time is set, for what a playlist keeps of it. */
+	protected void timeSet(long nanos) {
+	}
+
+	public float setRate(float newRate) {
+		synchronized (this) {
+			baseNanos = getMediaNanoseconds();
+			wallBase = System.nanoTime();
+			rate = newRate;
+		}
+		post(new RateChangeEvent(this, newRate));
+		return newRate;
 	}
 
 	public synchronized float getRate() {
@@ -93,13 +111,16 @@ public class ClockPlayer implements Player {
 		return new Time(durationNanos);
 	}
 
+	/** Starts the clock; its thread runs after the start is reported. */
 	public void start() {
+		Thread clock;
 		synchronized (this) {
 			if (state == Started) {
 				return;
 			}
 			if (rate > 0 && baseNanos >= durationNanos) {
 				baseNanos = 0;
+				timeSet(0);
 			}
 			wallBase = System.nanoTime();
 			state = Started;
@@ -109,9 +130,10 @@ public class ClockPlayer implements Player {
 				}
 			}, "media clock");
 			watcher.setDaemon(true);
-			watcher.start();
+			clock = watcher;
 		}
 		post(new StartEvent(this, Prefetched, Started, Started, getMediaTime(), getMediaTime()));
+		clock.start();
 	}
 
 	public void stop() {
@@ -126,7 +148,10 @@ public class ClockPlayer implements Player {
 		post(new StopByRequestEvent(this, Started, Prefetched, Prefetched, getMediaTime()));
 	}
 
-	/** Runs while started: the end of media (or its start, in reverse) stops the clock. */
+	/**
+	 * Runs while started: the end of media stops the clock. (In reverse, getMediaNanoseconds holds
+	 * the time at 0 and the clock runs on until the rate changes.)
+	 */
 	private void watch(Thread self) {
 		while (true) {
 			try {
@@ -138,22 +163,30 @@ public class ClockPlayer implements Player {
 				if (watcher != self) {
 					return;
 				}
-				tick();
+			}
+			tick();
+			synchronized (this) {
+				if (watcher != self) {
+					return;
+				}
 				long now = getMediaNanoseconds();
-				boolean end = rate > 0 && now >= durationNanos;
-				if (!end && !(rate < 0 && now <= 0)) {
+				if (rate <= 0 || now < durationNanos) {
 					continue;
 				}
 				baseNanos = now;
 				state = Prefetched;
 				watcher = null;
 			}
+			tick();
 			post(new EndOfMediaEvent(this, Started, Prefetched, Prefetched, getMediaTime()));
 			return;
 		}
 	}
 
-	/** Called on the clock's thread while it runs, for what a playlist reports as it passes. */
+	/**
+	 * Called on the clock's thread, without the lock, while it runs and once more at the end of
+	 * media, for what a playlist reports as it passes.
+	 */
 	protected void tick() {
 	}
 

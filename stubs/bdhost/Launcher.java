@@ -10,8 +10,12 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 
+import javax.media.Controller;
+import javax.tv.service.selection.ServiceContextFactory;
 import javax.tv.xlet.Xlet;
 
+import org.bluray.media.PrimaryAudioControl;
+import org.bluray.media.SubtitlingControl;
 import org.havi.ui.HScene;
 import org.havi.ui.HSceneFactory;
 
@@ -19,15 +23,13 @@ import unnamed.MenuXlet;
 
 /**
  * Stand-in for the host player: sets the player's system properties, starts the Xlet, shows its
- * scene in a 1920x1080 window, forwards keys as the remote's, and destroys the Xlet when the window
- * closes (Escape closes it).
+ * scene in a 1920x1080 window, forwards keys as the remote's, acts on the playlist being played for
+ * the player's own keys, and destroys the Xlet when the window closes (Escape closes it).
  */
 public class Launcher {
 
-	/** Keyboard key, then the remote key it stands for. */
+	/** Keyboard key, then the remote key it stands for (the rest go to the Xlet unchanged). */
 	static final int[][] KEYS = { { KeyEvent.VK_M, 461 /* POPUP MENU */ },
-			{ KeyEvent.VK_P, 415 /* PLAY */ }, { KeyEvent.VK_SPACE, KeyEvent.VK_PAUSE },
-			{ KeyEvent.VK_F, 417 /* FAST FWD */ }, { KeyEvent.VK_R, 412 /* REWIND */ },
 			{ KeyEvent.VK_F1, 403 /* RED */ }, { KeyEvent.VK_F2, 404 /* GREEN */ },
 			{ KeyEvent.VK_F3, 405 /* YELLOW */ }, { KeyEvent.VK_F4, 406 /* BLUE */ } };
 
@@ -54,8 +56,11 @@ public class Launcher {
 		return xlet;
 	}
 
-	/** Hands a key to the scene's listeners, as the remote's. */
+	/** The player's own keys act on the player; the rest go to the scene's listeners, as the remote's. */
 	public static void press(HScene scene, int keyCode) {
+		if (playerKey(keyCode)) {
+			return;
+		}
 		for (int i = 0; i < KEYS.length; i++) {
 			if (KEYS[i][0] == keyCode) {
 				keyCode = KEYS[i][1];
@@ -69,6 +74,73 @@ public class Launcher {
 		}
 	}
 
+	/**
+	 * P play, Space pause/resume, F fast forward and R rewind (2, 4, 8, 16 times), A next audio
+	 * stream, S next subtitle stream then off: on the playlist last started. T: TOP MENU (title 0).
+	 * False for other keys.
+	 */
+	static boolean playerKey(int keyCode) {
+		PlaylistPlayer player = PlaylistPlayer.current();
+		float rate = player == null ? 1 : player.getRate();
+		try {
+			switch (keyCode) {
+			case KeyEvent.VK_P:
+				play(player, 1);
+				break;
+			case KeyEvent.VK_SPACE:
+				play(player, player != null && player.getState() == Controller.Started && rate != 0 ? 0 : 1);
+				break;
+			case KeyEvent.VK_F:
+				play(player, rate <= 1 ? 2 : Math.min(rate * 2, 16));
+				break;
+			case KeyEvent.VK_R:
+				play(player, rate >= -1 ? -2 : Math.max(rate * 2, -16));
+				break;
+			case KeyEvent.VK_T:
+				((TitleContextImpl) ServiceContextFactory.getInstance().getServiceContext(null)).selectByUser(0);
+				break;
+			case KeyEvent.VK_A:
+				if (player != null) {
+					PrimaryAudioControl audio = (PrimaryAudioControl) player.getControl(PrimaryAudioControl.class.getName());
+					int count = audio.listAvailableStreamNumbers().length;
+					audio.selectStreamNumber(audio.getCurrentStreamNumber() % count + 1);
+				}
+				break;
+			case KeyEvent.VK_S:
+				SubtitlingControl subtitles = player == null ? null
+						: (SubtitlingControl) player.getControl(SubtitlingControl.class.getName());
+				int count = subtitles == null ? 0 : subtitles.listAvailableStreamNumbers().length;
+				if (count == 0) {
+					break;
+				}
+				if (!subtitles.isSubtitlingOn()) {
+					subtitles.selectStreamNumber(1);
+					subtitles.setSubtitling(true);
+				} else if (subtitles.getCurrentStreamNumber() < count) {
+					subtitles.selectStreamNumber(subtitles.getCurrentStreamNumber() + 1);
+				} else {
+					subtitles.setSubtitling(false);
+				}
+				break;
+			default:
+				return false;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return true;
+	}
+
+	/** Plays at the rate, starting the player if it is stopped. */
+	private static void play(PlaylistPlayer player, float rate) {
+		if (player != null) {
+			player.setRate(rate);
+			if (player.getState() != Controller.Started) {
+				player.start();
+			}
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		final HScene scene = HSceneFactory.getInstance().getDefaultHScene();
 		final Xlet[] xlet = new Xlet[1];
@@ -76,6 +148,7 @@ public class Launcher {
 			final Frame frame = new Frame("Disc menu");
 			frame.setUndecorated(true);
 			frame.setLayout(null);
+			frame.setBackground(java.awt.Color.BLACK);
 			frame.add(scene);
 			frame.setSize(1920, 1080);
 			frame.setVisible(true);

@@ -13,8 +13,8 @@ import java.util.Vector;
  */
 public class ActionDispatcher implements KeyListener {
 
-	/** Menu languages, in the order of the registry's columns. */
-	static final String[] LANGUAGES = { "en", "fr", "de", "ja" };
+	/** Menu languages (ISO 639-2), in the order of the registry's columns. */
+	static final String[][] LANGUAGES = { { "eng" }, { "fra", "fre" }, { "deu", "ger" }, { "jpn" } };
 
 	/** id, controller, then "Screen Layout" for en, fr, de, ja (one entry serves every language). */
 	static final String[][] REGISTRY = {
@@ -67,19 +67,22 @@ public class ActionDispatcher implements KeyListener {
 
 	private final Hashtable controllers = new Hashtable();
 
-	private String menuLanguage = "en";
+	private int column = 2;
 
 	public static ActionDispatcher getInstance() {
 		return instance;
 	}
 
-	/** Picks the screen set of a menu language: "en", "fr", "de" or "ja". */
+	/** Picks the screen set of a menu language (ISO 639-2); English for any other. */
 	public void setMenuLanguage(String language) {
-		menuLanguage = language;
-	}
-
-	public String getMenuLanguage() {
-		return menuLanguage;
+		column = 2;
+		for (int i = 0; i < LANGUAGES.length; i++) {
+			for (int j = 0; j < LANGUAGES[i].length; j++) {
+				if (LANGUAGES[i][j].equals(language)) {
+					column = 2 + i;
+				}
+			}
+		}
 	}
 
 	private static Object create(String className) throws Exception {
@@ -87,8 +90,8 @@ public class ActionDispatcher implements KeyListener {
 	}
 
 	/**
-	 * Opens the screen registered under id: builds it (a failing image stops the build, and what
-	 * was added stays), lays it out, attaches its controller and sends onInit and onLoad with data.
+	 * Opens the screen registered under id: builds it, attaches its controller and sends onInit and
+	 * onLoad with data.
 	 */
 	public synchronized Screen open(String id, Object data) {
 		String[] row = null;
@@ -97,33 +100,11 @@ public class ActionDispatcher implements KeyListener {
 				row = REGISTRY[i];
 			}
 		}
-		if (row == null) {
-			Log.log("No screen " + id, 60);
+		Screen screen = row == null ? null : build(row);
+		if (screen == null) {
+			Log.log("Screen " + id + " not opened", 60);
 			return null;
 		}
-		int column = 2;
-		for (int i = 0; i < LANGUAGES.length && row.length > 3; i++) {
-			if (LANGUAGES[i].equals(menuLanguage)) {
-				column = 2 + i;
-			}
-		}
-		String[] pair = row[column].split(" ");
-		Screen screen;
-		Layout layout;
-		try {
-			screen = (Screen) create(pair[0]);
-			layout = (Layout) create(pair[1]);
-		} catch (Exception e) {
-			Log.log("Screen " + id + " not opened: " + e, 60);
-			return null;
-		}
-		screen.eventId = id;
-		try {
-			screen.init();
-		} catch (RuntimeException e) {
-			Log.log("Screen " + pair[0] + " stopped building: " + e, 60);
-		}
-		layout.apply(screen);
 		Object controller = getController(row);
 		if (controller != null) {
 			screen.setController((Controller) controller);
@@ -141,6 +122,38 @@ public class ActionDispatcher implements KeyListener {
 		screen.flushRepaint();
 		OverlayManager.getInstance().repaint();
 		return screen;
+	}
+
+	/**
+	 * Builds and lays out a registry row's screen of the menu language; a failing image stops the
+	 * build, and what was added stays.
+	 */
+	private Screen build(String[] row) {
+		String[] pair = row[row.length > 3 ? column : 2].split(" ");
+		Screen screen;
+		Layout layout;
+		try {
+			screen = (Screen) create(pair[0]);
+			layout = (Layout) create(pair[1]);
+		} catch (Exception e) {
+			Log.log("No screen " + pair[0] + ": " + e, 60);
+			return null;
+		}
+		screen.eventId = row[0];
+		try {
+			screen.init();
+		} catch (RuntimeException e) {
+			Log.log("Screen " + pair[0] + " stopped building: " + e, 60);
+		}
+		layout.apply(screen);
+		return screen;
+	}
+
+	/** Builds every screen of the menu language once, so that their images are decoded. */
+	public void preload() {
+		for (int i = 0; i < REGISTRY.length; i++) {
+			build(REGISTRY[i]);
+		}
 	}
 
 	/** The controller of a registry row, made once and kept. */

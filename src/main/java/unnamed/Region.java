@@ -13,4 +13,7 @@ public class Region {
 	public static String APP_ID = "4001";
 
 	public static String DISC_ID = "0f1e2d3c4b5a69788796a5b4c3d2e1f0";
+
+	/** Set from the disc's data by FeatureConstants.load(). */
+	public static boolean IS_UHD_DISC;
 }

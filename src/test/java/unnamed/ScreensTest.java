@@ -51,7 +51,7 @@ public class ScreensTest {
 		for (int i = 0; i < open.length; i++) {
 			ActionDispatcher.getInstance().close(open[i], null, false);
 		}
-		ActionDispatcher.getInstance().setMenuLanguage("en");
+		ActionDispatcher.getInstance().setMenuLanguage("eng");
 	}
 
 	static void press(int keyCode) {
@@ -60,8 +60,8 @@ public class ScreensTest {
 
 	@Test
 	public void theMainMenuBarOpensInEachLanguageLaidOutPaintedAndNavigable() {
-		String[][] sets = { { "en", "EnglishMainMenuScreen", "142" }, { "fr", "FrenchMainMenuScreen", null },
-				{ "de", "GermanMainMenuScreen", null }, { "ja", "JapaneseMainMenuScreen", null } };
+		String[][] sets = { { "eng", "EnglishMainMenuScreen", "142" }, { "fra", "FrenchMainMenuScreen", null },
+				{ "deu", "GermanMainMenuScreen", null }, { "jpn", "JapaneseMainMenuScreen", null } };
 		for (int i = 0; i < sets.length; i++) {
 			ActionDispatcher.getInstance().setMenuLanguage(sets[i][0]);
 			Screen menu = ActionDispatcher.getInstance().open(ScreenIds.MAIN_MENU_SCREEN, null);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A chapter mark of a playlist: its index and its media time in milliseconds.
+ */
+public class PlaylistMark {
+
+	public final int number;
+
+	public final long time;
+
+	public PlaylistMark(int number, long time) {
+		this.number = number;
+		this.time = time;
+	}
+}
