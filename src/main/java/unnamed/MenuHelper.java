@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The other menus' name for AudioMenuHelper.
+ */
+public class MenuHelper extends AudioMenuHelper {
+}
