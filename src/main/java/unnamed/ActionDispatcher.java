@@ -208,6 +208,13 @@ public class ActionDispatcher implements KeyListener {
 		close(screen, data, animate);
 	}
 
+	/** Closes every open screen, the last opened first. */
+	public synchronized void closeAll() {
+		while (!open.isEmpty()) {
+			close(getCurrentMenu(), null, false);
+		}
+	}
+
 	/** The screen opened last, or null. */
 	public synchronized Screen getCurrentMenu() {
 		return open.isEmpty() ? null : (Screen) open.lastElement();
@@ -253,7 +260,14 @@ public class ActionDispatcher implements KeyListener {
 		}
 	}
 
+	/** The remote's POPUP MENU key. */
+	static final int POPUP_MENU = 461;
+
 	public synchronized void keyPressed(KeyEvent event) {
+		if (event.getKeyCode() == POPUP_MENU) {
+			pz.getInstance().dispatchEvent(null, event, "onPopupMenu");
+			return;
+		}
 		Screen screen = getKeyScreen();
 		if (screen != null) {
 			screen.processKey(event);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The main feature: the chosen cut from its resume point, with the timeline screen; leaving it
- * before its end keeps the point.
+ * The main feature: the chosen cut from its resume point, with the timeline and the stream
+ * confirmation screens (the menus open before it close); leaving it before its end keeps the point,
+ * and closes its screens and the menus opened over it.
  */
 public class MainFeatureState extends BaseState {
 
@@ -16,12 +17,14 @@ public class MainFeatureState extends BaseState {
 
 	protected boolean onEntry() {
 		ServiceManager.getInstance().play(getPlaylist(), PlayState.getResumeTime());
+		ActionDispatcher.getInstance().closeAll();
+		ActionDispatcher.getInstance().open(ScreenIds.CONFIRMATION, null);
 		ActionDispatcher.getInstance().open(ScreenIds.TIMELINE_MENU, null);
 		return true;
 	}
 
 	protected void onExit() {
 		PlayState.setResumeTime(isCompleted ? 0L : ServiceManager.getInstance().getPlaylistMediaTime());
-		ActionDispatcher.getInstance().close(ActionDispatcher.getInstance().getScreen(ScreenIds.TIMELINE_MENU), null, false);
+		ActionDispatcher.getInstance().closeAll();
 	}
 }

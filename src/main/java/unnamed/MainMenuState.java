@@ -5,21 +5,27 @@ package unnamed;
  */
 public class MainMenuState extends PlaylistState {
 
+	/** Set when the background ended: the menu stays as it is for the next loop. */
+	private boolean looping;
+
 	public MainMenuState(String name) {
 		super(name);
 	}
 
 	protected boolean onEntry() {
-		if (ActionDispatcher.getInstance().getScreen(ScreenIds.MAIN_MENU_SCREEN) == null) {
+		if (!looping) {
+			ActionDispatcher.getInstance().closeAll();
 			ActionDispatcher.getInstance().open(ScreenIds.MAIN_MENU_SCREEN, null);
 		}
+		looping = false;
 		return super.onEntry();
 	}
 
-	/** The background's end re-enters the menu; anything else closes it. */
+	/** The background's end re-enters the menu; leaving it otherwise closes the menus. */
 	protected void onExit() {
+		looping = isCompleted;
 		if (!isCompleted) {
-			ActionDispatcher.getInstance().close(ActionDispatcher.getInstance().getScreen(ScreenIds.MAIN_MENU_SCREEN), null, false);
+			ActionDispatcher.getInstance().closeAll();
 		}
 	}
 

@@ -31,6 +31,7 @@ public class MenuXlet implements Xlet {
 	}
 
 	public void destroyXlet(boolean unconditional) throws XletStateChangeException {
+		AppDisplay.getScene().removeKeyListener(ActionDispatcher.getInstance());
 		AppDisplay.destroy();
 	}
 }

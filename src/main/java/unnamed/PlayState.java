@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.FileWriter;
+
 /**
- * What has been played in this session: the warning, the start of the feature, the forced trailers
- * and the feature's resume point (milliseconds, 0 for none).
+ * What has been played in this session: the warning, the start of the feature, the forced trailers;
+ * and the feature's resume point (milliseconds, 0 for none), kept in persistent storage.
  */
 public class PlayState {
 
@@ -10,7 +14,8 @@ public class PlayState {
 
 	private static int forcedTrailerIndex;
 
-	private static long resumeTime;
+	/** -1 until read from storage. */
+	private static long resumeTime = -1;
 
 	public static void setWarningPlayed(boolean played) {
 		warningPlayed = played;
@@ -38,9 +43,27 @@ public class PlayState {
 
 	public static void setResumeTime(long time) {
 		resumeTime = time;
+		try {
+			FileWriter out = pm.getInstance().openWriter("resume", true, false);
+			out.write(Long.toString(time));
+			out.close();
+		} catch (Exception e) {
+			Log.log("Resume point not saved: " + e, 60);
+		}
 	}
 
 	public static long getResumeTime() {
+		if (resumeTime < 0) {
+			resumeTime = 0;
+			try {
+				BufferedReader in = new BufferedReader(new FileReader(pm.getInstance().getFile("resume")));
+				String saved = in.readLine();
+				in.close();
+				resumeTime = saved == null ? 0 : Long.parseLong(saved.trim());
+			} catch (Exception e) {
+				// none saved
+			}
+		}
 		return resumeTime;
 	}
 }

@@ -22,7 +22,10 @@ public class Program extends StateMachineListener {
 
 	public Xlet xlet;
 
-	/** Player settings as "key=value"; the clock runs 50 times fast unless one says otherwise. */
+	/**
+	 * Player settings as "key=value"; the clock runs 50 times fast unless one says otherwise. The
+	 * setting "resume=N" saves a resume point of N ms before the start (else none).
+	 */
 	public static Program start(String[] settings) throws Exception {
 		String[] keys = { "player.menuLanguage", "player.country", "player.region", "player.3d", "player.uhd",
 				"player.hdr", "player.speed" };
@@ -30,13 +33,19 @@ public class Program extends StateMachineListener {
 			System.clearProperty(keys[i]);
 		}
 		System.setProperty("player.speed", "50");
+		long resume = 0;
 		for (int i = 0; i < settings.length; i++) {
 			String[] kv = settings[i].split("=");
-			System.setProperty(kv[0], kv[1]);
+			if (kv[0].equals("resume")) {
+				resume = Long.parseLong(kv[1]);
+			} else {
+				System.setProperty(kv[0], kv[1]);
+			}
 		}
 		RegisterAccess.reset();
 		StateManager.reset();
-		PlayState.setResumeTime(0L);
+		Launcher.setUpPlayer();
+		PlayState.setResumeTime(resume);
 		Program program = new Program();
 		StateManager.getInstance().addListener(program);
 		program.xlet = Launcher.start(new HostXletContext(new String[0]));
@@ -71,6 +80,20 @@ public class Program extends StateMachineListener {
 	long duration(String state) {
 		int i = states.indexOf(state);
 		return ((Long) times.elementAt(i + 1)).longValue() - ((Long) times.elementAt(i)).longValue();
+	}
+
+	/** Waits until the screen registered under id is open (or closed); false on timeout. */
+	public static boolean waitForScreen(String id, boolean open, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while ((ActionDispatcher.getInstance().getScreen(id) != null) != open && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+		}
+		return (ActionDispatcher.getInstance().getScreen(id) != null) == open;
+	}
+
+	/** Presses a key of the launcher's keyboard. */
+	public static void press(int keyCode) {
+		bdhost.Launcher.press(org.havi.ui.HSceneFactory.getInstance().getDefaultHScene(), keyCode);
 	}
 
 	/** Runs the playing playlist to a little before its end. */

@@ -35,22 +35,20 @@ public class ScreensTest {
 
 	static HScene scene;
 
+	Program program;
+
+	/** The program at its main menu; the tests open the screens again as the menus do. */
 	@Before
-	public void display() {
+	public void start() throws Exception {
 		scene = HSceneFactory.getInstance().getDefaultHScene();
-		if (AppDisplay.getContainer() == null) {
-			AppDisplay.setContainer(scene);
-			AppDisplay.init();
-			scene.addKeyListener(ActionDispatcher.getInstance());
-		}
+		program = Program.start(new String[0]);
+		assertTrue(program.await("MAIN_MENU", 1, 20000));
+		ActionDispatcher.getInstance().closeAll();
 	}
 
 	@After
-	public void closeAll() {
-		Screen[] open = ActionDispatcher.getInstance().getOpenScreens();
-		for (int i = 0; i < open.length; i++) {
-			ActionDispatcher.getInstance().close(open[i], null, false);
-		}
+	public void stop() throws Exception {
+		program.stop();
 		ActionDispatcher.getInstance().setMenuLanguage("eng");
 	}
 
