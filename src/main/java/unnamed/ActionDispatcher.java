@@ -40,7 +40,7 @@ public class ActionDispatcher implements KeyListener {
 			{ "play_Tier2", "Tier2FeatureMenu", "SpecialFeaturesEn SpecialFeaturesLayoutAlt",
 					"SpecialFeaturesFr SpecialFeaturesLayoutWide", "SpecialFeaturesDe SpecialFeaturesLayout",
 					"SpecialFeaturesJa SpecialFeaturesLayoutShifted" },
-			{ "play_Tier2_sdr", "Tier2SdrFeatureMenu", "SpecialFeaturesSdrEn SpecialFeaturesLayoutDrawableAlt",
+			{ "play_Tier2_SDR", "Tier2SdrFeatureMenu", "SpecialFeaturesSdrEn SpecialFeaturesLayoutDrawableAlt",
 					"SpecialFeaturesSdrFr SpecialFeaturesLayout2", "SpecialFeaturesSdrDe SpecialFeaturesLayoutDrawable",
 					"SpecialFeaturesSdrJa SpecialFeaturesAltLayout" },
 			{ ScreenIds.TIMELINE_MENU, "DefaultTimelineController", "TimelineMenu TimelineLayout",
@@ -110,6 +110,7 @@ public class ActionDispatcher implements KeyListener {
 			screen.setController((Controller) controller);
 			setPresentation(controller, screen);
 		}
+		Log.log("SCREEN " + id, 40);
 		Screen parent = getCurrentMenu();
 		screen.setParentPresentation(parent);
 		if (parent != null) {

@@ -5,7 +5,8 @@ import java.util.TimerTask;
 /**
  * Sends "id_onTimerTick" to a screen's controller every interval, count times (-1: until stopped).
  * On the wall clock the interval is in milliseconds; on the media clock, in nanoseconds of the
- * playing playlist's media time. start restarts it.
+ * playing playlist's media time, and each tick carries that media time (a Long).
+ * start restarts it.
  */
 public class AnimationTimer implements EventSource {
 
@@ -52,7 +53,8 @@ public class AnimationTimer implements EventSource {
 					if (count > 0 && ++ticks >= count) {
 						stop();
 					}
-					presentation.sendEvent(AnimationTimer.this, null, "onTimerTick");
+					presentation.sendEvent(AnimationTimer.this, mediaClock ? new Long(ServiceManager.getInstance()
+							.getPlaylistMediaTime()) : null, "onTimerTick");
 					presentation.flushRepaint();
 				}
 			}

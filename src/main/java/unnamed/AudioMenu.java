@@ -115,10 +115,10 @@ public class AudioMenu extends MenuBase
 	protected void initControls()
 	{
 		audioList = (Container2)presentation.getControl("audio_List");
-		// These ids differ from the "left_Arrow_Audio" and "right_Arrow_Audio" ids created by the
-		// screens, so the lookups may return null. initMenuParameters guards against that case.
-		rightArrow = (Button)presentation.getControl("down_Arrow_Audio"); 
-		leftArrow = (Button)presentation.getControl("up_Arrow_Audio");
+		// The Japanese screen has no arrows, so the lookups may return null there.
+		// initMenuParameters guards against that case.
+		rightArrow = (Button)presentation.getControl("right_Arrow_Audio"); 
+		leftArrow = (Button)presentation.getControl("left_Arrow_Audio");
 		
 		if (audioList instanceof ScrollList)
 		{

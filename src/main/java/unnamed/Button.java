@@ -4,7 +4,9 @@ import java.awt.Graphics2D;
 
 /**
  * A button with a look for each state. Two looks: normal and focused. Three: normal, focused and
- * checked. Four: normal, selected (the marker), focused, and selected and focused.
+ * checked. Four: normal, focused, selected (the marker: the current stream or chapter), and
+ * selected and focused. As the art shows: the "_sel" images are the focused looks, the marker and
+ * the current-chapter badge the selected ones.
  */
 public class Button extends Control {
 
@@ -20,9 +22,9 @@ public class Button extends Control {
 		this(id, width, height, new Texture[] { normal, focused, checked });
 	}
 
-	public Button(String id, int width, int height, Texture normal, Texture selected, Texture focused,
+	public Button(String id, int width, int height, Texture normal, Texture focused, Texture selected,
 			Texture selectedFocused) {
-		this(id, width, height, new Texture[] { normal, selected, focused, selectedFocused });
+		this(id, width, height, new Texture[] { normal, focused, selected, selectedFocused });
 	}
 
 	private Button(String id, int width, int height, Texture[] looks) {
@@ -42,7 +44,7 @@ public class Button extends Control {
 	public Texture getLook() {
 		boolean focused = isFocused();
 		if (looks.length == 4) {
-			return looks[(selected ? 1 : 0) + (focused ? 2 : 0)];
+			return looks[(focused ? 1 : 0) + (selected ? 2 : 0)];
 		}
 		if (looks.length == 3 && checked && !focused) {
 			return looks[2];

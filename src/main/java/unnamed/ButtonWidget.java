@@ -9,8 +9,8 @@ public class ButtonWidget extends Button {
 		super(id, width, height, normal, focused);
 	}
 
-	public ButtonWidget(String id, int width, int height, Graphic normal, Graphic selected, Graphic focused,
+	public ButtonWidget(String id, int width, int height, Graphic normal, Graphic focused, Graphic selected,
 			Graphic selectedFocused) {
-		super(id, width, height, normal, selected, focused, selectedFocused);
+		super(id, width, height, normal, focused, selected, selectedFocused);
 	}
 }

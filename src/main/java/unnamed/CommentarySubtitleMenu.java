@@ -112,11 +112,11 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 		disableExitSoundForParentMenu();
 		
 		// Choosing any subtitle entry here also switches the audio to the commentary stream and
-		// marks the commentary-on button in the subtitle menu.
+		// marks the commentary-on button in the commentary menu.
 		String Audiolang = "eng_ACOM_";
 		StateManager.getSessionState().setActiveAudioStream(Audiolang);
         
-        Screen audio = ActionDispatcher.getInstance().getScreen(MenuIds.SUBTITLE_MENU);
+        Screen audio = ActionDispatcher.getInstance().getScreen("commMenu");
         Button commOnButton = (Button) audio.findControl("comm_on_btn");
         Button commOffButton = (Button) audio.findControl("comm_off_btn");
         

@@ -8,7 +8,7 @@ import java.util.Vector;
  * its items at a time: a page ends where the next visible item is placed back to the left of (or
  * above) the one before it, and the page shown is the focused item's.
  */
-public class Container2 extends Control {
+public class Container2 extends ListBase {
 
 	protected final Vector items = new Vector();
 
@@ -113,9 +113,9 @@ public class Container2 extends Control {
 		this.focusable = focusable;
 	}
 
-	/** Whether the screen's focus can rest here: visible, focusable, with a visible item. */
+	/** Whether the screen's focus can rest here: enabled, visible, focusable, with a visible item. */
 	public boolean isFocusable() {
-		return visible && focusable && next(-1, 1) >= 0;
+		return enabled && visible && focusable && next(-1, 1) >= 0;
 	}
 
 	public void setScrollable(boolean scrollable) {
@@ -142,9 +142,12 @@ public class Container2 extends Control {
 		setBackground(imageName);
 	}
 
-	/** Whether the screen's focus is on this container or on a container holding it. */
+	/**
+	 * Whether the screen's focus is on this container or on a container holding it; never while it is
+	 * disabled or its highlight is hidden.
+	 */
 	public boolean hasFocus() {
-		Screen s = getScreen();
+		Screen s = highlightHidden || !enabled ? null : getScreen();
 		for (Control c = this; c != null && s != null; c = c.parent) {
 			if (s.getFocusedControl() == c) {
 				return true;

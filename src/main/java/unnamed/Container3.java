@@ -19,6 +19,15 @@ public class Container3 extends Graphic {
 		layers.addElement(layer);
 	}
 
+	/** Sets the text of its text layers. */
+	public void setText(String text) {
+		for (int i = 0; i < layers.size(); i++) {
+			if (layers.elementAt(i) instanceof TextLabel) {
+				((TextLabel) layers.elementAt(i)).setText(text);
+			}
+		}
+	}
+
 	public void add(String name, Texture layer) {
 		addLayer(name, layer);
 	}

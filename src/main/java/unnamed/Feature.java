@@ -26,7 +26,7 @@ public class Feature {
 		subtitleIds = DiscConfig.getList("feature." + name + ".subtitles");
 	}
 
-	/** Milliseconds. */
+	/** Nanoseconds, as every media time here. */
 	public long getDuration() {
 		return playlist.getDuration();
 	}

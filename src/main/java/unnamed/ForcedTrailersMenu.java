@@ -14,7 +14,7 @@ public class ForcedTrailersMenu extends ForcedTrailersScreen {
 	public void forcedTrailersMenu_onLoad(Object source, Object arg) {		
 		presentation.setPaintEnabled(false);
 		
-		Container2 mainContainer = this.getMainContainer();
+		Container2 mainContainer = (Container2) this.getMainContainer();
 
 		mainContainer.clearChildren(false);	
 		playButtonSounds = false;

@@ -1,23 +1,32 @@
 package unnamed;
 
-/**
- * A list of items; the layouts place it as a ScrollList.
- */
-public class ListBase extends ScrollList {
+import java.util.Vector;
 
-	private boolean enabled = true, highlightHidden;
+/**
+ * What every container of items is (Container2 and the lists built on it): its items, the focused
+ * one, and whether it shows and takes the focus.
+ */
+public abstract class ListBase extends Control {
+
+	protected boolean enabled = true, highlightHidden;
 
 	public ListBase(String id, int width, int height) {
 		super(id, width, height);
 	}
 
+	public abstract Vector getItems();
+
+	public abstract Control getItem(int index);
+
+	public abstract int getSelectedIndex();
+
+	public abstract SelectableItem getSelectedItem();
+
+	public abstract void focusItem(Control item);
+
 	/** Whether the focused item shows as focused. */
 	public void setHighlightVisible(boolean highlightVisible) {
 		highlightHidden = !highlightVisible;
-	}
-
-	public boolean hasFocus() {
-		return !highlightHidden && enabled && super.hasFocus();
 	}
 
 	public void setSelectedItem(SelectableItem item) {
@@ -36,9 +45,5 @@ public class ListBase extends ScrollList {
 	/** A disabled list takes no focus. */
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
-	}
-
-	public boolean isFocusable() {
-		return enabled && super.isFocusable();
 	}
 }

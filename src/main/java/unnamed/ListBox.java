@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list box.
  */
-public class ListBox extends ListBase {
+public class ListBox extends ScrollList {
 
 	public ListBox(String id, int width, int height) {
 		super(id, width, height);

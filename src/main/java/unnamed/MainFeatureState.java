@@ -17,6 +17,7 @@ public class MainFeatureState extends BaseState {
 
 	protected boolean onEntry() {
 		ServiceManager.getInstance().play(getPlaylist(), PlayState.getResumeTime());
+		AudioMenuHelper.applyFeatureAudio();
 		ActionDispatcher.getInstance().closeAll();
 		ActionDispatcher.getInstance().open(ScreenIds.CONFIRMATION, null);
 		ActionDispatcher.getInstance().open(ScreenIds.TIMELINE_MENU, null);

@@ -36,7 +36,7 @@ public class MainMenu extends BaseScreen {
 	/** Play: the tier-2 play menu, where the cut is chosen. */
 	public void tm_PlayButton_onOK(Object sender, Object data) {
 		ActionDispatcher.getInstance().open(Region.IS_UHD_DISC && !LocaleSettings.getInstance().isHdrOutput()
-				? "play_Tier2_sdr" : "play_Tier2", null);
+				? "play_Tier2_SDR" : "play_Tier2", null);
 	}
 
 	public void tm_ResumeButton_onOK(Object sender, Object data) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The main menu: its screen over the looping menu background.
+ * The main menu: its screen over the looping menu background, and over it the menu to return to
+ * ("returnMenu": the special-features list after a special feature), once.
  */
 public class MainMenuState extends PlaylistState {
 
@@ -16,6 +17,10 @@ public class MainMenuState extends PlaylistState {
 		if (!looping) {
 			ActionDispatcher.getInstance().closeAll();
 			ActionDispatcher.getInstance().open(ScreenIds.MAIN_MENU_SCREEN, null);
+			Object menu = StateManager.getSessionState().getAttributes().remove("returnMenu");
+			if (menu != null) {
+				ActionDispatcher.getInstance().open((String) menu, null);
+			}
 		}
 		looping = false;
 		return super.onEntry();

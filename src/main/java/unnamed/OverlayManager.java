@@ -18,7 +18,14 @@ public class OverlayManager {
 		repaint();
 	}
 
-	public synchronized void repaint() {
+	/** Paints under the registry's lock first, as the key and state threads hold it when they repaint. */
+	public void repaint() {
+		synchronized (ActionDispatcher.getInstance()) {
+			paint();
+		}
+	}
+
+	private synchronized void paint() {
 		Graphics2D buffer = AppDisplay.bufferGraphics, scene = AppDisplay.graphics;
 		if (buffer == null || scene == null) {
 			return;

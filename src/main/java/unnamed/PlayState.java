@@ -6,7 +6,7 @@ import java.io.FileWriter;
 
 /**
  * What has been played in this session: the warning, the start of the feature, the forced trailers;
- * and the feature's resume point (milliseconds, 0 for none), kept in persistent storage.
+ * and the feature's resume point (its media time in nanoseconds, 0 for none), kept in persistent storage.
  */
 public class PlayState {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A chapter mark of a playlist: its index and its media time in milliseconds.
+ * A chapter mark of a playlist: its index and its media time in nanoseconds.
  */
 public class PlaylistMark {
 

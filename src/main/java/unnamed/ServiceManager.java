@@ -38,7 +38,8 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 
 	private Player player;
 
-	private int startMark, requestedTitle = -1;
+	/** Title selections the program made whose events have not come back yet. */
+	private int startMark, ownSelections;
 
 	/** The listeners attached by screens (PlaybackListener). */
 	private final Vector listeners = new Vector();
@@ -65,12 +66,13 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 
 	/** Selects a title; a title the viewer selects (TOP MENU) sends the machine to the top menu. */
 	public void selectTitle(int title) {
-		requestedTitle = title;
 		try {
 			javax.tv.service.selection.ServiceContext context = ServiceContextFactory.getInstance()
 					.getServiceContext(AppDisplay.context);
+			context.removeListener(this);
 			context.addListener(this);
 			context.select(new Locator[] { new BDLocator("bd://" + title) });
+			ownSelections++;
 		} catch (Exception e) {
 			Log.log("Title " + title + " not selected: " + e, 60);
 		}
@@ -80,19 +82,19 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 		pz.getInstance().dispatchEvent(null, event, "onPlayerEvent");
 	}
 
-	/** Plays a playlist from a media time (milliseconds), in place of what played before. */
-	public synchronized void play(Playlist list, long fromMillis) {
+	/** Plays a playlist from a media time (nanoseconds), in place of what played before. */
+	public synchronized void play(Playlist list, long from) {
 		close();
 		String number = "0000" + list.number;
 		try {
 			player = Manager.createPlayer(new MediaLocator("bd://0.PLAYLIST:" + number.substring(number.length() - 5)));
 			player.addControllerListener(this);
 			((PlaybackControl) player.getControl("org.bluray.media.PlaybackControl")).addPlaybackControlListener(this);
-			player.setMediaTime(new Time(fromMillis * 1000000L));
+			player.setMediaTime(new Time(from));
 			startMark = 0;
 			PlaylistMark[] marks = list.getMarkInfo();
 			for (int i = 0; i < marks.length; i++) {
-				if (marks[i].time <= fromMillis) {
+				if (marks[i].time <= from) {
 					startMark = marks[i].number;
 				}
 			}
@@ -126,8 +128,9 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 	void handle(Object event) {
 		synchronized (ActionDispatcher.getInstance()) {
 			if (event instanceof ServiceContextEvent) {
-				if (getTitle() != requestedTitle) {
-					requestedTitle = getTitle();
+				if (ownSelections > 0) {
+					ownSelections--;
+				} else {
 					StateManager.getInstance().jumpTo("TOP_MENU_CHECKPOINT");
 				}
 				return;
@@ -182,13 +185,20 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 		}
 	}
 
+	/** Skips the playing playlist to a mark (a chapter's start: chapter N is mark N - 1). */
+	public synchronized void skipToMark(int mark) {
+		if (player != null) {
+			((PlaybackControl) player.getControl("org.bluray.media.PlaybackControl")).skipToMark(mark);
+		}
+	}
+
 	public synchronized long getMediaNanoseconds() {
 		return player != null ? player.getMediaNanoseconds() : 0L;
 	}
 
-	/** The playing playlist's media time, in milliseconds. */
+	/** The playing playlist's media time, in nanoseconds. */
 	public long getPlaylistMediaTime() {
-		return getMediaNanoseconds() / 1000000L;
+		return getMediaNanoseconds();
 	}
 
 	/** The mark playback started from. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list without scrolling options.
  */
-public class SimpleList extends ListBase {
+public class SimpleList extends ScrollList {
 
 	public SimpleList(String id, int width, int height) {
 		super(id, width, height);

@@ -15,9 +15,9 @@ public class SoundPlayer {
 		SoundManager.getInstance().play(sound, true);
 	}
 
-	/** Milliseconds as HH:MM:SS, with ".mmm" after it when withMillis is set. */
-	public static String formatTime(Long millis, boolean withMillis) {
-		long ms = Math.max(0L, millis.longValue());
+	/** A media time (nanoseconds) as HH:MM:SS, with ".mmm" after it when withMillis is set. */
+	public static String formatTime(Long nanos, boolean withMillis) {
+		long ms = Math.max(0L, nanos.longValue() / 1000000L);
 		long seconds = ms / 1000;
 		String text = two(seconds / 3600) + ":" + two(seconds / 60 % 60) + ":" + two(seconds % 60);
 		if (withMillis) {

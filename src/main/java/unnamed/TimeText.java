@@ -3,7 +3,7 @@ package unnamed;
 import java.awt.Graphics2D;
 
 /**
- * A control that shows one image, or a text when its image is a text label.
+ * A control that shows one image, or a text when its image is a text label or holds text layers.
  */
 public class TimeText extends Control {
 
@@ -15,6 +15,9 @@ public class TimeText extends Control {
 	}
 
 	public void setText(String text) {
+		if (image instanceof Container3) {
+			((Container3) image).setText(text);
+		}
 		if (image instanceof TextLabel) {
 			((TextLabel) image).setText(text);
 			if (overlay != null) {

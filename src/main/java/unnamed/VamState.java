@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A special feature: the playlist the special-features menu chose ("vamFeature").
+ * A special feature: the playlist the special-features menu chose ("vamFeature"). Played to its end,
+ * the main menu opens that menu again ("returnMenu").
  */
 public class VamState extends PlaylistState {
 
@@ -16,5 +17,11 @@ public class VamState extends PlaylistState {
 
 	public boolean isValid() {
 		return getPlaylist() != null;
+	}
+
+	protected void onExit() {
+		if (isCompleted) {
+			StateManager.getSessionState().setAttribute("returnMenu", ScreenIds.SPECIAL_FEATURES);
+		}
 	}
 }

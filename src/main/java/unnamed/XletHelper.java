@@ -12,8 +12,4 @@ public class XletHelper {
 	public static void setContext(XletContext xletContext) {
 		context = xletContext;
 	}
-
-	public static XletContext getContext() {
-		return context;
-	}
 }

@@ -9,8 +9,6 @@ public class rx extends Thread {
 
 	private static final Vector running = new Vector();
 
-	private volatile boolean stopped;
-
 	public rx(Runnable animation) {
 		super(animation, "rx");
 		setDaemon(true);
@@ -25,19 +23,10 @@ public class rx extends Thread {
 		}
 	}
 
-	public boolean isStopped() {
-		return stopped;
-	}
-
-	public void halt() {
-		stopped = true;
-		interrupt();
-	}
-
 	public static void stopAll() {
 		Object[] all = running.toArray();
 		for (int i = 0; i < all.length; i++) {
-			((rx) all[i]).halt();
+			((rx) all[i]).interrupt();
 		}
 	}
 }

@@ -54,19 +54,19 @@ public class MainMenuTest {
 
 	@Test
 	public void theResumePromptResumesTheFeatureAtItsSavedPoint() throws Exception {
-		program = Program.start(new String[] { "resume=600000" });
+		program = Program.start(new String[] { "resume=600000000000" });
 		assertTrue(program.await("RESUME", 1, 20000));
 		assertTrue(Program.waitForScreen(ScreenIds.RESUME, true, 2000));
 		Program.press(KeyEvent.VK_ENTER);
 		assertTrue(program.await("MAIN_FEATURE", 1, 5000));
 		Thread.sleep(100);
-		assertTrue(ServiceManager.getInstance().getPlaylistMediaTime() >= 600000);
+		assertTrue(ServiceManager.getInstance().getPlaylistMediaTime() >= 600000000000L);
 		assertNull(ActionDispatcher.getInstance().getScreen(ScreenIds.RESUME));
 	}
 
 	@Test
 	public void noOnTheResumePromptStartsOver() throws Exception {
-		program = Program.start(new String[] { "resume=600000", "player.menuLanguage=jpn" });
+		program = Program.start(new String[] { "resume=600000000000", "player.menuLanguage=jpn" });
 		assertTrue(Program.waitForScreen(ScreenIds.RESUME, true, 20000));
 		Program.press(KeyEvent.VK_RIGHT);
 		Program.press(KeyEvent.VK_ENTER);

@@ -24,7 +24,7 @@ public class Program extends StateMachineListener {
 
 	/**
 	 * Player settings as "key=value"; the clock runs 50 times fast unless one says otherwise. The
-	 * setting "resume=N" saves a resume point of N ms before the start (else none).
+	 * setting "resume=N" saves a resume point at N ns before the start (else none).
 	 */
 	public static Program start(String[] settings) throws Exception {
 		String[] keys = { "player.menuLanguage", "player.country", "player.region", "player.3d", "player.uhd",

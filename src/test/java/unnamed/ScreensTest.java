@@ -100,23 +100,31 @@ public class ScreensTest {
 		assertEquals("tm_PlayButton", bar.getSelected().getId());
 	}
 
+	/** Whether an audio item's art is painted: its looks are offset by (39, 1) in the item. */
+	static boolean painted(Container2 list, Control item) {
+		return ((HScene) scene).getPlane().getRGB(list.getX() + item.getX() + 39, list.getY() + item.getY() + 1) != 0;
+	}
+
 	@Test
-	public void aPagedListShowsOnePageAtATime() {
+	public void aPagedListShowsOnePageAtATimeWithItsArrows() {
 		Screen audio = ActionDispatcher.getInstance().open(ScreenIds.AUDIO_MENU, null);
-		audio.setController(null);
 		ScrollList list = (ScrollList) audio.findControl("audio_List");
+		list.focusItem(list.getItem(0));
+		press(KeyEvent.VK_UP);
 		assertEquals(2, list.getPageCount());
 		assertEquals(0, list.getPage());
+		assertFalse(audio.findControl("left_Arrow_Audio").isVisible());
+		assertTrue(audio.findControl("right_Arrow_Audio").isVisible());
 		press(KeyEvent.VK_RIGHT);
 		press(KeyEvent.VK_RIGHT);
 		assertEquals(0, list.getPage());
 		press(KeyEvent.VK_RIGHT);
 		assertEquals("deu_AC3_", list.getSelected().getId());
 		assertEquals(1, list.getPage());
-		java.awt.image.BufferedImage plane = ((HScene) scene).getPlane();
-		Control english = list.getItem(0), german = list.getItem(3);
-		assertEquals(0, plane.getRGB(list.getX() + english.getX(), list.getY() + english.getY()));
-		assertEquals(0xffffffff, plane.getRGB(list.getX() + german.getX(), list.getY() + german.getY()));
+		assertFalse(painted(list, list.getItem(0)));
+		assertTrue(painted(list, list.getItem(3)));
+		assertTrue(audio.findControl("left_Arrow_Audio").isVisible());
+		assertFalse(audio.findControl("right_Arrow_Audio").isVisible());
 		press(KeyEvent.VK_LEFT);
 		assertEquals(0, list.getPage());
 	}
