@@ -5,5 +5,5 @@ package unnamed;
  */
 public class AppConfig {
 
-	public static final int REGION_A = 1, REGION_B = 2, REGION_C = 4;
+	public static final int REGION_C = 4;
 }

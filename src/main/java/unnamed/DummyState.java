@@ -15,8 +15,4 @@ public class DummyState extends BaseState {
 	public static void updateStateStatic(BaseState state) {
 		lastState = state;
 	}
-
-	public static BaseState getLastState() {
-		return lastState;
-	}
 }

@@ -29,10 +29,6 @@ public class FrameAnimation extends Control implements Runnable {
 		this.loopCount = loopCount;
 	}
 
-	public int getFrame() {
-		return frame;
-	}
-
 	public void run() {
 		try {
 			for (int loop = 0; loop < loopCount; loop++) {

@@ -21,24 +21,12 @@ public class PlayState {
 		warningPlayed = played;
 	}
 
-	public static boolean isWarningPlayed() {
-		return warningPlayed;
-	}
-
 	public static void setStarted(boolean isStarted) {
 		started = isStarted;
 	}
 
-	public static boolean isStarted() {
-		return started;
-	}
-
 	public static void setForcedTrailerIndex(int index) {
 		forcedTrailerIndex = index;
-	}
-
-	public static int getForcedTrailerIndex() {
-		return forcedTrailerIndex;
 	}
 
 	public static void setResumeTime(long time) {
