@@ -265,19 +265,8 @@ public class PlaylistPlayer extends ClockPlayer {
 	}
 
 	/** The primary audio stream: PSR 1. The disc data names no languages. */
-	private class Audio implements PrimaryAudioControl {
-
-		public int[] listAvailableStreamNumbers() {
-			return numbers(audioCount);
-		}
-
-		public int getCurrentStreamNumber() {
-			return registers().getPSR(RegisterAccess.PSR_AUDIO_STN);
-		}
-
-		public void selectStreamNumber(int number) throws StreamNotAvailableException {
-			registers().setPSR(RegisterAccess.PSR_AUDIO_STN, available(number, audioCount));
-		}
+	/** The streams' languages are not known to the disc's data. */
+	private abstract class Languages {
 
 		public String[] listAvailableLanguages() {
 			return new String[0];
@@ -294,6 +283,21 @@ public class PlaylistPlayer extends ClockPlayer {
 		public void selectLanguage(String language) throws LanguageNotAvailableException {
 			throw new LanguageNotAvailableException(language);
 		}
+	}
+
+	private class Audio extends Languages implements PrimaryAudioControl {
+
+		public int[] listAvailableStreamNumbers() {
+			return numbers(audioCount);
+		}
+
+		public int getCurrentStreamNumber() {
+			return registers().getPSR(RegisterAccess.PSR_AUDIO_STN);
+		}
+
+		public void selectStreamNumber(int number) throws StreamNotAvailableException {
+			registers().setPSR(RegisterAccess.PSR_AUDIO_STN, available(number, audioCount));
+		}
 
 		public Component getControlComponent() {
 			return null;
@@ -301,7 +305,7 @@ public class PlaylistPlayer extends ClockPlayer {
 	}
 
 	/** The subtitle stream: the low 12 bits of PSR 2, shown when its bit 31 is set. */
-	private class Subtitles implements SubtitlingControl {
+	private class Subtitles extends Languages implements SubtitlingControl {
 
 		public int[] listAvailableStreamNumbers() {
 			return numbers(subtitleCount);
@@ -350,22 +354,6 @@ public class PlaylistPlayer extends ClockPlayer {
 
 		public CodingType getCurrentSubtitleType() {
 			return null;
-		}
-
-		public String[] listAvailableLanguages() {
-			return new String[0];
-		}
-
-		public String getCurrentLanguage() {
-			return null;
-		}
-
-		public String selectDefaultLanguage() {
-			return null;
-		}
-
-		public void selectLanguage(String language) throws LanguageNotAvailableException {
-			throw new LanguageNotAvailableException(language);
 		}
 
 		public void addSubtitleListener(SubtitleListener listener) {
