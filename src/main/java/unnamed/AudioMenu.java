@@ -161,6 +161,7 @@ public class AudioMenu extends MenuBase
 				}
 				OverlayManager.getInstance().refresh();
 			}
+			activatedButtonID = null;
 			return;
 		}
 

@@ -118,10 +118,11 @@ public class ForcedTrailersScreen extends MenuScreen
 
 		if (largeModuleGoTo) {
 			// A language chosen on the language select screen is applied only once; clearing the
-			// pending flag stops it being applied again.
+			// choice stops it being applied again.
 			if (DiscConfig.selectedAudioButtonLanguageFromILSM != null) {
 				AudioMenuHelper.applyLanguage(DiscConfig.selectedAudioButtonLanguageFromILSM, null, null, false);
 				AudioMenuHelper.languageSelectPending = false;
+				DiscConfig.selectedAudioButtonLanguageFromILSM = null;
 			}
 		}
 		else {

@@ -101,7 +101,7 @@ public class ForcedTrailersState extends TrailerState {
     }
     
 	public void initTrailers() {
-		forcedTrailersMap.clear();
+		forcedTrailersMap = new HashMap();
 		currTrailerIndex = 0;
 		getAllPlaylists();
 	}  

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * This matches SpecialFeaturesLayout2 except for the button offsets, which put each resume button
- * beside its play button instead of on top of it.
+ * This matches SpecialFeaturesLayout2 except for the button offsets, which centre each narrower
+ * resume button in its play button's slot (only one of the two shows).
  */
 public class SpecialFeaturesAltLayout extends Layout {
 	public void applyLayout() {

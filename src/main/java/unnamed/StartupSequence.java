@@ -25,11 +25,10 @@ public class StartupSequence {
     BaseState dummyLogo = new DummyState("PRE_DUMMY");
     BaseState postMenuDummy = new DummyState("POST_RESUME_DUMMY");
 
-    // dummyLogo waits before moving on to the main menu instead of advancing on its own.
     dummyLogo.setAutoMoveToNextState(false);
     
-    // Uses the same name as dummyLogo but is never given a transition here, so only a lookup by
-    // name could reach it.
+    // The pre-dummy step before the main menu: it selects the start title, and waits before moving
+    // on to the main menu instead of advancing on its own.
     BaseState modifiedLogoState = new PreDummyState("PRE_DUMMY");
     modifiedLogoState.setRequiredTitle(startState);
     modifiedLogoState.setAutoMoveToNextState(false);
@@ -139,8 +138,8 @@ public class StartupSequence {
     stateManager.addTransition(forcedTrailer, forcedTrailer);
     stateManager.addTransition(forcedTrailer, topMenuCheckpoint);
 
-    stateManager.addTransition(topMenuCheckpoint, dummyLogo);
-    stateManager.addTransition(dummyLogo, mainMenuState);
+    stateManager.addTransition(topMenuCheckpoint, modifiedLogoState);
+    stateManager.addTransition(modifiedLogoState, mainMenuState);
     
     stateManager.addTransition(forcedTrailer, fbiState);
     stateManager.addTransition(forcedTrailer, mpaaState);

@@ -215,13 +215,11 @@ public class TimelineController extends MenuScreen
 		progressMark = presentation.findControl("timeline_arrow");
 		if(progressMark == null)
 			progressMark = presentation.findControl("timeline_marker");
-		// Runs before currentTimeControl is looked up, so updateContentDuration's end-of-content
-		// branch must not be reached here or it would use an unset field.
-		updateContentDuration(StateManager.getInstance().getPlayer().getPlaylistMediaTime());
 		currentTimeControl = (TimeText) presentation.findControl("current_media_time");
 		if(currentTimeControl == null)
 			currentTimeControl = (TimeText) presentation.findControl("currentTime");
 		currentTimeControl.setText(SoundPlayer.formatTime(new Long(StateManager.getInstance().getPlayer().getPlaylistMediaTime()), false));
+		updateContentDuration(StateManager.getInstance().getPlayer().getPlaylistMediaTime());
 
 		sceneThumbnail = (ScrollList) presentation.findControl("scene_thumbnail");
 		sceneNumber = (ImageControl) presentation.findControl("timeline_arrow");
@@ -493,7 +491,7 @@ public class TimelineController extends MenuScreen
 	 */
 	private void hideTimeline(boolean carryCIPModeUntilUnhide)
 	{
-		if (presentation.isVisible())
+		if (presentation.isVisible() || !carryCIPModeUntilUnhide)
 		{
 			synchronized (this)
 			{

@@ -20,7 +20,7 @@ import javax.media.EndOfMediaEvent;
       public void controllerUpdate(ControllerEvent event) {
           if (event instanceof EndOfMediaEvent) { 
               if (autoStart) {
-                  pj.getPlayer(host).start();
+                  host.play();
               } else {
                   // Null source and data; handlers only get the event name "onAudioFinished".
                   pz.getInstance().dispatchEvent(null, null, "onAudioFinished");

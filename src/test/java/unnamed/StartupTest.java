@@ -34,7 +34,8 @@ public class StartupTest {
 		assertTrue(program.duration("WARNER_LOGO") >= 4000 / 50);
 		assertTrue(FeatureConstants.resourceLoaded);
 		assertNotNull(ActionDispatcher.getInstance().getScreen(ScreenIds.MAIN_MENU_SCREEN));
-		assertEquals(0, RegisterAccess.getInstance().getPSR(RegisterAccess.PSR_TITLE_NR));
+		// the pre-dummy step selected the start title
+		assertEquals(2, RegisterAccess.getInstance().getPSR(RegisterAccess.PSR_TITLE_NR));
 	}
 
 	@Test
@@ -81,6 +82,11 @@ public class StartupTest {
 		assertTrue(program.await("TOP_MENU_CHECKPOINT", 1, 5000));
 		assertEquals(program.states.indexOf("FORCED_TRAILER") + 2, program.states.indexOf("TOP_MENU_CHECKPOINT"));
 		assertFalse(ServiceManager.getInstance().getSubtitleFlag());
+		// starting the trailers over keeps the disc's list of them
+		ForcedTrailersState trailersState = (ForcedTrailersState) StateManager.getInstance().getState("FORCED_TRAILER");
+		trailersState.initTrailers();
+		assertEquals(2, FeatureConstants.forcedTrailersMap.size());
+		assertTrue(trailersState.isValid());
 	}
 
 	@Test

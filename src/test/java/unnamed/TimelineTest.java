@@ -138,6 +138,33 @@ public class TimelineTest {
 	}
 
 	@Test
+	public void aHideDueAfterThePopupClosedAtNormalSpeedMakesToneMappingDynamic() throws Exception {
+		playFeature();
+		FeatureConstants.IS_PROFILE_6 = true;
+		Program.press(KeyEvent.VK_SPACE);
+		assertTrue(shown(true, 1000));
+		Program.press(KeyEvent.VK_P);
+		Program.press(KeyEvent.VK_M);
+		assertTrue(shown(false, 1000));
+		Program.press(KeyEvent.VK_M);
+		Thread.sleep(3300);
+		assertFalse(timeline.isVisible());
+		assertEquals(ToneMappingManager.DYNAMIC_TONE_MAPPING_MODE, ToneMappingManager.getInstance().getToneMappingMode());
+	}
+
+	@Test
+	public void openedAtTheEndItShowsTheWholeDuration() throws Exception {
+		program = Program.start(new String[0]);
+		assertTrue(program.await("MAIN_MENU", 1, 20000));
+		System.setProperty("player.speed", "1");
+		PlayState.setResumeTime(6842500000000L);
+		assertTrue(StateManager.getInstance().jumpTo("MAIN_FEATURE"));
+		timeline = ActionDispatcher.getInstance().getScreen(ScreenIds.TIMELINE_MENU);
+		assertEquals("01:54:03", text(timeline.findControl("current_media_time")));
+		assertEquals("- 00:00:00", text(timeline.findControl("duration")));
+	}
+
+	@Test
 	public void toneMappingIsConstantWhileShownAndDynamicAfter() throws Exception {
 		playFeature();
 		FeatureConstants.IS_PROFILE_6 = true;
