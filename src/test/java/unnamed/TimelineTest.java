@@ -31,9 +31,15 @@ public class TimelineTest {
 
 	/** The feature playing (the clock at its own speed) with its timeline open. */
 	void playFeature() throws Exception {
+		playFeature(0L);
+	}
+
+	/** As playFeature, from a resume point (ns). */
+	void playFeature(long from) throws Exception {
 		program = Program.start(new String[0]);
 		assertTrue(program.await("MAIN_MENU", 1, 20000));
 		System.setProperty("player.speed", "1");
+		PlayState.setResumeTime(from);
 		assertTrue(StateManager.getInstance().jumpTo("MAIN_FEATURE"));
 		timeline = ActionDispatcher.getInstance().getScreen(ScreenIds.TIMELINE_MENU);
 		assertFalse(timeline.isVisible());
@@ -154,12 +160,7 @@ public class TimelineTest {
 
 	@Test
 	public void openedAtTheEndItShowsTheWholeDuration() throws Exception {
-		program = Program.start(new String[0]);
-		assertTrue(program.await("MAIN_MENU", 1, 20000));
-		System.setProperty("player.speed", "1");
-		PlayState.setResumeTime(6842500000000L);
-		assertTrue(StateManager.getInstance().jumpTo("MAIN_FEATURE"));
-		timeline = ActionDispatcher.getInstance().getScreen(ScreenIds.TIMELINE_MENU);
+		playFeature(6842500000000L);
 		assertEquals("01:54:03", text(timeline.findControl("current_media_time")));
 		assertEquals("- 00:00:00", text(timeline.findControl("duration")));
 	}
