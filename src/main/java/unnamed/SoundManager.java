@@ -27,11 +27,11 @@ public class SoundManager {
 	public synchronized void play(int id, boolean restart) {
 		try {
 			Integer key = new Integer(id);
-			pj clip = (pj) clips.get(key);
+			SoundClip clip = (SoundClip) clips.get(key);
 			if (clip == null) {
-				clip = new pj(CLIPS[id], false);
+				clip = new SoundClip(CLIPS[id], false);
 				clips.put(key, clip);
-			} else if (!restart && pj.getPlayer(clip).getState() == javax.media.Controller.Started) {
+			} else if (!restart && SoundClip.getPlayer(clip).getState() == javax.media.Controller.Started) {
 				return;
 			}
 			clip.play();
@@ -42,7 +42,7 @@ public class SoundManager {
 
 	public synchronized void stop() {
 		for (Enumeration e = clips.elements(); e.hasMoreElements();) {
-			pj clip = (pj) e.nextElement();
+			SoundClip clip = (SoundClip) e.nextElement();
 			clip.stop();
 			clip.close();
 		}

@@ -10,9 +10,9 @@ import javax.media.EndOfMediaEvent;
   */
  class pk implements ControllerListener {
       private boolean autoStart;
-      final pj host;
+      final SoundClip host;
 
-      public pk(pj host, boolean autoStart) {
+      public pk(SoundClip host, boolean autoStart) {
           this.host = host;
           this.autoStart = autoStart;
       }

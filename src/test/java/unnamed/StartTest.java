@@ -84,14 +84,14 @@ public class StartTest {
 	public void aClipReportsItsEndAndALoopingClipStartsAgain() throws Exception {
 		RecordingApp app = new RecordingApp();
 		pz.getInstance().setApp(app);
-		pj once = new pj("select", false);
-		pj loop = new pj("move", true);
+		SoundClip once = new SoundClip("select", false);
+		SoundClip loop = new SoundClip("move", true);
 		once.play();
 		loop.play();
 		app.awaitCalls(1, 3000);
 		assertEquals("[app_onAudioFinished]", app.calls.toString());
 		Thread.sleep(400);
-		assertEquals(javax.media.Controller.Started, pj.getPlayer(loop).getState());
+		assertEquals(javax.media.Controller.Started, SoundClip.getPlayer(loop).getState());
 		assertEquals(1, app.calls.size());
 		loop.close();
 		pz.getInstance().stop();

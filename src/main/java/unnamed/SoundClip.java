@@ -11,12 +11,12 @@ import javax.media.Time;
  * One sound clip from the program's resources on a JMF player; pk restarts a looping clip at its
  * end and reports the end of any other.
  */
-public class pj {
+public class SoundClip {
 
 	private final Player player;
 
-	public pj(String clipName, boolean loop) throws Exception {
-		URL url = pj.class.getResource("/sounds/" + clipName + ".wav");
+	public SoundClip(String clipName, boolean loop) throws Exception {
+		URL url = SoundClip.class.getResource("/sounds/" + clipName + ".wav");
 		if (url == null) {
 			throw new IllegalArgumentException("No sound clip " + clipName);
 		}
@@ -25,7 +25,7 @@ public class pj {
 		player.prefetch();
 	}
 
-	public static Player getPlayer(pj host) {
+	public static Player getPlayer(SoundClip host) {
 		return host.player;
 	}
 
