@@ -8,7 +8,7 @@ import javax.media.Player;
 import javax.media.Time;
 
 /**
- * One sound clip from the program's resources on a JMF player; pk restarts a looping clip at its
+ * One sound clip from the program's resources on a JMF player; SoundClipListener restarts a looping clip at its
  * end and reports the end of any other.
  */
 public class SoundClip {
@@ -21,7 +21,7 @@ public class SoundClip {
 			throw new IllegalArgumentException("No sound clip " + clipName);
 		}
 		player = Manager.createPlayer(new MediaLocator(url));
-		player.addControllerListener(new pk(this, loop));
+		player.addControllerListener(new SoundClipListener(this, loop));
 		player.prefetch();
 	}
 

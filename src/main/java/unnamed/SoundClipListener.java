@@ -8,11 +8,11 @@ import javax.media.EndOfMediaEvent;
   * Listens for end of media: either restarts the host's player or reports that the audio finished,
   * depending on autoStart.
   */
- class pk implements ControllerListener {
+ class SoundClipListener implements ControllerListener {
       private boolean autoStart;
       final SoundClip host;
 
-      public pk(SoundClip host, boolean autoStart) {
+      public SoundClipListener(SoundClip host, boolean autoStart) {
           this.host = host;
           this.autoStart = autoStart;
       }
