@@ -9,7 +9,7 @@ import org.bluray.storage.DataAreaInfo;
 import org.bluray.storage.StorageManager;
 
 /**
- * 由PC模式转成真盘模式需要修改的类有：BaseStorage，pm，BindingUnitStorage
+ * 由PC模式转成真盘模式需要修改的类有：BaseStorage，PersistentStorage，BindingUnitStorage
  * 
  */
 public abstract class BaseStorage {
@@ -21,8 +21,8 @@ public abstract class BaseStorage {
 	public abstract DataAreaInfo getDataAreaInfo();
 
 	/**
-	 * Path is root/organizationId, plus APP_ID for pm or DISC_ID for BindingUnitStorage when
-	 * access is true. Only the pm branch creates the directory here.
+	 * Path is root/organizationId, plus APP_ID for PersistentStorage or DISC_ID for BindingUnitStorage when
+	 * access is true. Only the PersistentStorage branch creates the directory here.
 	 */
 	public File resolveFile(String fileName, boolean access)
 			throws InvalidFileNameException, DeviceNotReadyException {
@@ -31,7 +31,7 @@ public abstract class BaseStorage {
 		checkAccess(new File(fileName));
 		String path = rootPath + File.separator + organizationId;
 		if (access) {
-			if (this instanceof pm) {
+			if (this instanceof PersistentStorage) {
 				path += File.separator + Region.APP_ID;
 				File dir = new File(path);
 				if (!dir.exists()) {
@@ -58,7 +58,7 @@ public abstract class BaseStorage {
 	 */
 	private void validateName(File file) {
 
-		if (this instanceof pm) {
+		if (this instanceof PersistentStorage) {
 			return;
 		}
 		String fileName = file.getName();
@@ -117,7 +117,7 @@ public abstract class BaseStorage {
 		resolveFile(fileName, access);
 		String path = rootPath + File.separator + organizationId;
 		if (access) {
-			if (this instanceof pm) {
+			if (this instanceof PersistentStorage) {
 				path += File.separator + Region.APP_ID;
 			} else if (this instanceof BindingUnitStorage) {
 				path += File.separator + Region.DISC_ID;
@@ -141,7 +141,7 @@ public abstract class BaseStorage {
 		resolveFile(fileName, access);
 		String path = rootPath + File.separator + organizationId;
 		if (access) {
-			if (this instanceof pm) {
+			if (this instanceof PersistentStorage) {
 				path += File.separator + Region.APP_ID;
 			} else if (this instanceof BindingUnitStorage) {
 				path += File.separator + Region.DISC_ID;
@@ -157,7 +157,7 @@ public abstract class BaseStorage {
 	public String getBasePath(boolean access) {
 		String path = rootPath + File.separator + organizationId;
 		if (access) {
-			if (this instanceof pm) {
+			if (this instanceof PersistentStorage) {
 				path += File.separator + Region.APP_ID;
 			} else if (this instanceof BindingUnitStorage) {
 				path += File.separator + Region.DISC_ID;

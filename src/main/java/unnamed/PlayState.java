@@ -32,7 +32,7 @@ public class PlayState {
 	public static void setResumeTime(long time) {
 		resumeTime = time;
 		try {
-			FileWriter out = pm.getInstance().openWriter("resume", true, false);
+			FileWriter out = PersistentStorage.getInstance().openWriter("resume", true, false);
 			out.write(Long.toString(time));
 			out.close();
 		} catch (Exception e) {
@@ -44,7 +44,7 @@ public class PlayState {
 		if (resumeTime < 0) {
 			resumeTime = 0;
 			try {
-				BufferedReader in = new BufferedReader(new FileReader(pm.getInstance().getFile("resume")));
+				BufferedReader in = new BufferedReader(new FileReader(PersistentStorage.getInstance().getFile("resume")));
 				String saved = in.readLine();
 				in.close();
 				resumeTime = saved == null ? 0 : Long.parseLong(saved.trim());

@@ -100,7 +100,7 @@ public class StartTest {
 	@Test
 	public void storageFollowsThePlayersRootsAndRules() throws Exception {
 		Launcher.setUpPlayer();
-		File f = pm.getInstance().createFile("a_long_name.data", true);
+		File f = PersistentStorage.getInstance().createFile("a_long_name.data", true);
 		assertEquals(new File(System.getProperty("dvb.persistent.root") + "/" + Region.ORG_ID + "/"
 				+ Region.APP_ID + "/a_long_name.data").getAbsolutePath(), f.getAbsolutePath());
 		assertTrue(f.exists());

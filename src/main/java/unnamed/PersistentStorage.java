@@ -5,15 +5,15 @@ import org.bluray.storage.DataAreaInfo;
 /**
  * @see <code>BaseStorage</code>
  */
-public class pm extends BaseStorage {
+public class PersistentStorage extends BaseStorage {
 
-	protected static pm instance = null;
+	protected static PersistentStorage instance = null;
 
 	/**
 	 * PC mode picks a fixed local root by OS; otherwise the root comes from "dvb.persistent.root".
 	 * The directory is created here once.
 	 */
-	protected pm() {
+	protected PersistentStorage() {
 
 		if (Region.isOnPC) {
 			String os = System.getProperty("os.name");
@@ -34,9 +34,9 @@ public class pm extends BaseStorage {
 	 * Lazy singleton without synchronization; organizationId is set after construction, so the
 	 * constructor must not use it.
 	 */
-	public static pm getInstance() {
+	public static PersistentStorage getInstance() {
 		if (instance == null) {
-			instance = new pm();
+			instance = new PersistentStorage();
 			instance.organizationId = Region.ORG_ID;
 		}
 		return instance;
