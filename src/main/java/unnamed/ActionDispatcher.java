@@ -266,7 +266,7 @@ public class ActionDispatcher implements KeyListener {
 
 	public synchronized void keyPressed(KeyEvent event) {
 		if (event.getKeyCode() == POPUP_MENU) {
-			pz.getInstance().dispatchEvent(null, event, "onPopupMenu");
+			AppEventQueue.getInstance().dispatchEvent(null, event, "onPopupMenu");
 			return;
 		}
 		Screen screen = getKeyScreen();

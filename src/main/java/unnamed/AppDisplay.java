@@ -249,7 +249,7 @@ public class AppDisplay {
 		} catch (Exception e) {
 		}
 		try {
-			pz.getInstance().stop();
+			AppEventQueue.getInstance().stop();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

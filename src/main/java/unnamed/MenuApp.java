@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app: its events ("app_" handlers) come through the event queue pz.
+ * The app: its events ("app_" handlers) come through the event queue AppEventQueue.
  */
 public class MenuApp extends AbstractApp {
 

@@ -18,13 +18,13 @@ public class MenuXlet implements Xlet {
 		AppDisplay.setContainer(scene);
 		AppDisplay.init();
 		scene.addKeyListener(ActionDispatcher.getInstance());
-		pz.getInstance().setApp(new MenuApp());
+		AppEventQueue.getInstance().setApp(new MenuApp());
 	}
 
 	public void startXlet() throws XletStateChangeException {
 		AppDisplay.getScene().setVisible(true);
 		AppDisplay.focusScene();
-		pz.getInstance().dispatchEvent(null, null, "onStart");
+		AppEventQueue.getInstance().dispatchEvent(null, null, "onStart");
 	}
 
 	public void pauseXlet() {

@@ -28,7 +28,7 @@ import org.bluray.system.RegisterAccess;
 
 /**
  * The player's services through the BD-J API: title selection, playlist playback, the audio and
- * subtitle streams. The player's events reach the app through its event queue (pz) and come back
+ * subtitle streams. The player's events reach the app through its event queue (AppEventQueue) and come back
  * here on that thread; stream changes made with the remote are told to the open screens.
  */
 public class ServiceManager implements ControllerListener, org.bluray.media.PlaybackListener,
@@ -79,7 +79,7 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 	}
 
 	public void receiveServiceContextEvent(ServiceContextEvent event) {
-		pz.getInstance().dispatchEvent(null, event, "onPlayerEvent");
+		AppEventQueue.getInstance().dispatchEvent(null, event, "onPlayerEvent");
 	}
 
 	/** Plays a playlist from a media time (nanoseconds), in place of what played before. */
@@ -113,15 +113,15 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 	}
 
 	public void controllerUpdate(ControllerEvent event) {
-		pz.getInstance().dispatchEvent(null, event, "onPlayerEvent");
+		AppEventQueue.getInstance().dispatchEvent(null, event, "onPlayerEvent");
 	}
 
 	public void markReached(PlaybackMarkEvent event) {
-		pz.getInstance().dispatchEvent(null, event, "onPlayerEvent");
+		AppEventQueue.getInstance().dispatchEvent(null, event, "onPlayerEvent");
 	}
 
 	public void playItemReached(PlaybackPlayItemEvent event) {
-		pz.getInstance().dispatchEvent(null, event, "onPlayerEvent");
+		AppEventQueue.getInstance().dispatchEvent(null, event, "onPlayerEvent");
 	}
 
 	/** A player event, on the app's thread: the machine, the screens and the listeners hear of it. */

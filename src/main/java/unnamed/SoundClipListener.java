@@ -23,7 +23,7 @@ import javax.media.EndOfMediaEvent;
                   host.play();
               } else {
                   // Null source and data; handlers only get the event name "onAudioFinished".
-                  pz.getInstance().dispatchEvent(null, null, "onAudioFinished");
+                  AppEventQueue.getInstance().dispatchEvent(null, null, "onAudioFinished");
               }
           }
       }

@@ -68,7 +68,7 @@ public class StartTest {
 			}
 		};
 		menu.setController(controller);
-		pz queue = pz.getInstance();
+		AppEventQueue queue = AppEventQueue.getInstance();
 		queue.setApp(app);
 		queue.dispatchEvent(null, null, "onNoSuchEvent");
 		queue.dispatchEvent(null, null, "onAudioFinished");
@@ -83,7 +83,7 @@ public class StartTest {
 	@Test
 	public void aClipReportsItsEndAndALoopingClipStartsAgain() throws Exception {
 		RecordingApp app = new RecordingApp();
-		pz.getInstance().setApp(app);
+		AppEventQueue.getInstance().setApp(app);
 		SoundClip once = new SoundClip("select", false);
 		SoundClip loop = new SoundClip("move", true);
 		once.play();
@@ -94,7 +94,7 @@ public class StartTest {
 		assertEquals(javax.media.Controller.Started, SoundClip.getPlayer(loop).getState());
 		assertEquals(1, app.calls.size());
 		loop.close();
-		pz.getInstance().stop();
+		AppEventQueue.getInstance().stop();
 	}
 
 	@Test

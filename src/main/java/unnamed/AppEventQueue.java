@@ -6,9 +6,9 @@ import java.util.Vector;
  * The app's event queue: one thread delivers the queued events in order. A null source means the
  * app itself.
  */
-public class pz implements Runnable {
+public class AppEventQueue implements Runnable {
 
-	private static pz instance;
+	private static AppEventQueue instance;
 
 	private final Vector queue = new Vector();
 
@@ -16,10 +16,10 @@ public class pz implements Runnable {
 
 	private Thread thread;
 
-	public static synchronized pz getInstance() {
+	public static synchronized AppEventQueue getInstance() {
 		if (instance == null) {
-			instance = new pz();
-			instance.thread = new Thread(instance, "pz");
+			instance = new AppEventQueue();
+			instance.thread = new Thread(instance, "AppEventQueue");
 			instance.thread.setDaemon(true);
 			instance.thread.start();
 		}
@@ -60,7 +60,7 @@ public class pz implements Runnable {
 	}
 
 	public void stop() {
-		synchronized (pz.class) {
+		synchronized (AppEventQueue.class) {
 			if (instance == this) {
 				instance = null;
 			}
