@@ -32,7 +32,7 @@ public class Animator implements Runnable {
 	public static void animate(Object transition, boolean in) {
 		Animator animator = new Animator((LinkedList) transition, in);
 		animator.setAlpha(in ? 0f : 1f);
-		new rx(animator).start();
+		new AnimationThread(animator).start();
 	}
 
 	private void setAlpha(float alpha) {

@@ -240,7 +240,7 @@ public class AppDisplay {
 			e.printStackTrace();
 		}
 		try {
-			rx.stopAll();
+			AnimationThread.stopAll();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

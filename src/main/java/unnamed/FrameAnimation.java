@@ -13,7 +13,7 @@ public class FrameAnimation extends Control implements Runnable {
 
 	private volatile int frame;
 
-	private rx thread;
+	private AnimationThread thread;
 
 	public FrameAnimation(String id, int width, int height, Texture[] frames) {
 		super(id, width, height);
@@ -46,7 +46,7 @@ public class FrameAnimation extends Control implements Runnable {
 	protected void paintControl(Graphics2D g, int left, int top) {
 		synchronized (this) {
 			if (thread == null) {
-				thread = new rx(this);
+				thread = new AnimationThread(this);
 				thread.start();
 			}
 		}

@@ -5,12 +5,12 @@ import java.util.Vector;
 /**
  * A thread that runs one animation; stopAll ends every one still running.
  */
-public class rx extends Thread {
+public class AnimationThread extends Thread {
 
 	private static final Vector running = new Vector();
 
-	public rx(Runnable animation) {
-		super(animation, "rx");
+	public AnimationThread(Runnable animation) {
+		super(animation, "AnimationThread");
 		setDaemon(true);
 	}
 
@@ -26,7 +26,7 @@ public class rx extends Thread {
 	public static void stopAll() {
 		Object[] all = running.toArray();
 		for (int i = 0; i < all.length; i++) {
-			((rx) all[i]).interrupt();
+			((AnimationThread) all[i]).interrupt();
 		}
 	}
 }
