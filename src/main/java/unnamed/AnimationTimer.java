@@ -60,7 +60,7 @@ public class AnimationTimer implements EventSource {
 			}
 		};
 		long period = mediaClock ? 20 : interval;
-		td.getInstance().schedule(task, period, period);
+		TaskTimer.getInstance().schedule(task, period, period);
 	}
 
 	public synchronized void stop() {

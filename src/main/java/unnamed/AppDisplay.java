@@ -235,7 +235,7 @@ public class AppDisplay {
 	 */
 	private static void stopServices() {
 		try {
-			td.getInstance().stop();
+			TaskTimer.getInstance().stop();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

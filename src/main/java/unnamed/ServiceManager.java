@@ -108,7 +108,7 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 					watchStreams();
 				}
 			};
-			td.getInstance().schedule(watcher, 100, 100);
+			TaskTimer.getInstance().schedule(watcher, 100, 100);
 		}
 	}
 

@@ -6,15 +6,15 @@ import java.util.TimerTask;
 /**
  * The one timer thread that runs the program's timed tasks.
  */
-public class td {
+public class TaskTimer {
 
-	private static td instance;
+	private static TaskTimer instance;
 
-	private Timer timer = new Timer("td", true);
+	private Timer timer = new Timer("TaskTimer", true);
 
-	public static synchronized td getInstance() {
+	public static synchronized TaskTimer getInstance() {
 		if (instance == null) {
-			instance = new td();
+			instance = new TaskTimer();
 		}
 		return instance;
 	}
@@ -28,7 +28,7 @@ public class td {
 	}
 
 	public void stop() {
-		synchronized (td.class) {
+		synchronized (TaskTimer.class) {
 			if (instance == this) {
 				instance = null;
 			}
