@@ -122,7 +122,7 @@ public class PlaylistPlayer extends ClockPlayer {
 	}
 
 	public Control[] getControls() {
-		return (Control[]) controls.clone();
+		return controls.clone();
 	}
 
 	/** The control that is an instance of the named class or interface, else null. */

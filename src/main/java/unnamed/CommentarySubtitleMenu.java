@@ -131,7 +131,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 				StateManager.getSessionState().resumeMainFeature();
 			// Apply new setting
 			if (item != null) {
-				MenuHelper.applySelection((Button) item, (Button) null);
+				MenuHelper.applySelection((Button) item, null);
 			}
 		
 		} 

@@ -29,7 +29,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			// unset until the timeline section.
 			View timelineBarTest;
 			
-			// The background is a plain Graphic with no cast, unlike the thumbnails, which must be
+			// The background is kept as a plain Graphic, unlike the thumbnails, which are kept as
 			// ImageLayer so they can be scaled and positioned.
 			Graphic backgroundGraph = AssetLibrary.load("ss_bar");
 			
@@ -58,7 +58,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie;
 			
-			imageOfMovie = (ImageLayer)AssetLibrary.load("ss_01");
+			imageOfMovie = AssetLibrary.load("ss_01");
 			
 			// The normal and pressed thumbnails are drawn at half scale. The over and focus
 			// thumbnails are not scaled, so those two states show the same asset at its loaded
@@ -78,7 +78,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver;
 			
-			imageOfOver = (ImageLayer)AssetLibrary.load("ss_01");
+			imageOfOver = AssetLibrary.load("ss_01");
 			
 			// The image sits at y=7 inside the over frame, leaving the top 7 rows free for the
 			// selector at y=0.
@@ -88,7 +88,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene1Selector;
 			
-			scene1Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene1Selector = AssetLibrary.load("ss_sel");
 			
 			// The selector is placed at x=41, y=0 in both the over and focus frames of every
 			// scene, so the highlight lands in the same spot whichever state is shown.
@@ -102,7 +102,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene1ImageOfPressed;
 			
-			scene1ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_01");
+			scene1ImageOfPressed = AssetLibrary.load("ss_01");
 			
 			scene1ImageOfPressed.setScale(.5f);
 			
@@ -116,7 +116,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			// The same label asset is loaded separately for the pressed and focused frames of
 			// every scene. Each frame gets its own ImageLayer instance, so the two can be
 			// positioned independently.
-			scene1PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene1PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			// In the pressed frame the label is at y=110. The frame itself is moved down 7, so the
 			// label lands at 117 from the button top. This matches the focus frame, which is
@@ -135,7 +135,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene1ImageOfFocused;
 			
-			scene1ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_01");
+			scene1ImageOfFocused = AssetLibrary.load("ss_01");
 			
 			scene1ImageOfFocused.setPosition(0, 7);
 			
@@ -146,7 +146,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene1FocusedChapter;
 			
-			scene1FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene1FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			// 117 = 110 + 7. The focus frame has no frame offset, so the label carries the full 7
 			// itself to match the pressed frame.
@@ -156,7 +156,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene1FocusedSelector;
 			
-			scene1FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene1FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene1FocusedSelector.setPosition(41, 0);
 			
@@ -183,7 +183,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie2;
 			
-			imageOfMovie2 = (ImageLayer)AssetLibrary.load("ss_02");
+			imageOfMovie2 = AssetLibrary.load("ss_02");
 			
 			imageOfMovie2.setScale(.5f);
 			
@@ -195,7 +195,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver2;
 			
-			imageOfOver2 = (ImageLayer)AssetLibrary.load("ss_02");
+			imageOfOver2 = AssetLibrary.load("ss_02");
 			
 			imageOfOver2.setPosition(0, 7);
 			
@@ -203,7 +203,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2Selector;
 			
-			scene2Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene2Selector = AssetLibrary.load("ss_sel");
 			
 			scene2Selector.setPosition(41, 0);
 			
@@ -213,7 +213,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2ImageOfPressed;
 			
-			scene2ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_02");
+			scene2ImageOfPressed = AssetLibrary.load("ss_02");
 			
 			scene2ImageOfPressed.setScale(.5f);
 			
@@ -224,7 +224,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2PressedChapter;
 			
-			scene2PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene2PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene2PressedChapter.setPosition(51, 110);
 			
@@ -236,7 +236,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2ImageOfFocused;
 			
-			scene2ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_02");
+			scene2ImageOfFocused = AssetLibrary.load("ss_02");
 			
 			scene2ImageOfFocused.setPosition(0, 7);
 			
@@ -247,7 +247,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2FocusedChapter;
 			
-			scene2FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene2FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene2FocusedChapter.setPosition(51, 117);
 			
@@ -255,7 +255,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene2FocusedSelector;
 			
-			scene2FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene2FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene2FocusedSelector.setPosition(41, 0);
 			
@@ -279,7 +279,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie3;
 			
-			imageOfMovie3 = (ImageLayer)AssetLibrary.load("ss_03");
+			imageOfMovie3 = AssetLibrary.load("ss_03");
 			
 			imageOfMovie3.setScale(.5f);
 			
@@ -291,7 +291,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver3;
 			
-			imageOfOver3 = (ImageLayer)AssetLibrary.load("ss_03");
+			imageOfOver3 = AssetLibrary.load("ss_03");
 			
 			imageOfOver3.setPosition(0, 7);
 			
@@ -299,7 +299,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3Selector;
 			
-			scene3Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene3Selector = AssetLibrary.load("ss_sel");
 			
 			scene3Selector.setPosition(41, 0);
 			
@@ -309,7 +309,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3ImageOfPressed;
 			
-			scene3ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_03");
+			scene3ImageOfPressed = AssetLibrary.load("ss_03");
 			
 			scene3ImageOfPressed.setScale(.5f);
 			
@@ -320,7 +320,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3PressedChapter;
 			
-			scene3PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene3PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene3PressedChapter.setPosition(51, 110);
 			
@@ -332,7 +332,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3ImageOfFocused;
 			
-			scene3ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_03");
+			scene3ImageOfFocused = AssetLibrary.load("ss_03");
 			
 			scene3ImageOfFocused.setPosition(0, 7);
 			
@@ -343,7 +343,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3FocusedChapter;
 			
-			scene3FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene3FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene3FocusedChapter.setPosition(51, 117);
 			
@@ -351,7 +351,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene3FocusedSelector;
 			
-			scene3FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene3FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene3FocusedSelector.setPosition(41, 0);
 			
@@ -375,7 +375,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie4;
 			
-			imageOfMovie4 = (ImageLayer)AssetLibrary.load("ss_04");
+			imageOfMovie4 = AssetLibrary.load("ss_04");
 			
 			imageOfMovie4.setScale(.5f);
 			
@@ -387,7 +387,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver4;
 			
-			imageOfOver4 = (ImageLayer)AssetLibrary.load("ss_04");
+			imageOfOver4 = AssetLibrary.load("ss_04");
 			
 			imageOfOver4.setPosition(0, 7);
 			
@@ -395,7 +395,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4Selector;
 			
-			scene4Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene4Selector = AssetLibrary.load("ss_sel");
 			
 			scene4Selector.setPosition(41, 0);
 			
@@ -405,7 +405,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4ImageOfPressed;
 			
-			scene4ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_04");
+			scene4ImageOfPressed = AssetLibrary.load("ss_04");
 			
 			scene4ImageOfPressed.setScale(.5f);
 			
@@ -416,7 +416,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4PressedChapter;
 			
-			scene4PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene4PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene4PressedChapter.setPosition(51, 110);
 			
@@ -428,7 +428,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4ImageOfFocused;
 			
-			scene4ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_04");
+			scene4ImageOfFocused = AssetLibrary.load("ss_04");
 			
 			scene4ImageOfFocused.setPosition(0, 7);
 			
@@ -439,7 +439,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4FocusedChapter;
 			
-			scene4FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene4FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene4FocusedChapter.setPosition(51, 117);
 			
@@ -447,7 +447,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene4FocusedSelector;
 			
-			scene4FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene4FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene4FocusedSelector.setPosition(41, 0);
 			
@@ -470,7 +470,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie5;
 			
-			imageOfMovie5 = (ImageLayer)AssetLibrary.load("ss_05");
+			imageOfMovie5 = AssetLibrary.load("ss_05");
 			
 			imageOfMovie5.setScale(.5f);
 			
@@ -482,7 +482,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver5;
 			
-			imageOfOver5 = (ImageLayer)AssetLibrary.load("ss_05");
+			imageOfOver5 = AssetLibrary.load("ss_05");
 			
 			imageOfOver5.setPosition(0, 7);
 			
@@ -490,7 +490,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5Selector;
 			
-			scene5Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene5Selector = AssetLibrary.load("ss_sel");
 			
 			scene5Selector.setPosition(41, 0);
 			
@@ -500,7 +500,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5ImageOfPressed;
 			
-			scene5ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_05");
+			scene5ImageOfPressed = AssetLibrary.load("ss_05");
 			
 			scene5ImageOfPressed.setScale(.5f);
 			
@@ -511,7 +511,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5PressedChapter;
 			
-			scene5PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene5PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene5PressedChapter.setPosition(51, 110);
 			
@@ -523,7 +523,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5ImageOfFocused;
 			
-			scene5ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_05");
+			scene5ImageOfFocused = AssetLibrary.load("ss_05");
 			
 			scene5ImageOfFocused.setPosition(0, 7);
 			
@@ -534,7 +534,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5FocusedChapter;
 			
-			scene5FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene5FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene5FocusedChapter.setPosition(51, 117);
 			
@@ -542,7 +542,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene5FocusedSelector;
 			
-			scene5FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene5FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene5FocusedSelector.setPosition(41, 0);
 			
@@ -565,7 +565,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie6;
 			
-			imageOfMovie6 = (ImageLayer)AssetLibrary.load("ss_06");
+			imageOfMovie6 = AssetLibrary.load("ss_06");
 			
 			imageOfMovie6.setScale(.5f);
 			
@@ -577,7 +577,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver6;
 			
-			imageOfOver6 = (ImageLayer)AssetLibrary.load("ss_06");
+			imageOfOver6 = AssetLibrary.load("ss_06");
 			
 			imageOfOver6.setPosition(0, 7);
 			
@@ -585,7 +585,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6Selector;
 			
-			scene6Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene6Selector = AssetLibrary.load("ss_sel");
 			
 			scene6Selector.setPosition(41, 0);
 			
@@ -595,7 +595,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6ImageOfPressed;
 			
-			scene6ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_06");
+			scene6ImageOfPressed = AssetLibrary.load("ss_06");
 			
 			scene6ImageOfPressed.setScale(.5f);
 			
@@ -606,7 +606,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6PressedChapter;
 			
-			scene6PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene6PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene6PressedChapter.setPosition(51, 110);
 			
@@ -618,7 +618,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6ImageOfFocused;
 			
-			scene6ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_06");
+			scene6ImageOfFocused = AssetLibrary.load("ss_06");
 			
 			scene6ImageOfFocused.setPosition(0, 7);
 			
@@ -629,7 +629,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6FocusedChapter;
 			
-			scene6FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene6FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene6FocusedChapter.setPosition(51, 117);
 			
@@ -637,7 +637,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene6FocusedSelector;
 			
-			scene6FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene6FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene6FocusedSelector.setPosition(41, 0);
 			
@@ -662,7 +662,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie7;
 			
-			imageOfMovie7 = (ImageLayer)AssetLibrary.load("ss_07");
+			imageOfMovie7 = AssetLibrary.load("ss_07");
 			
 			imageOfMovie7.setScale(.5f);
 			
@@ -674,7 +674,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver7;
 			
-			imageOfOver7 = (ImageLayer)AssetLibrary.load("ss_07");
+			imageOfOver7 = AssetLibrary.load("ss_07");
 			
 			imageOfOver7.setPosition(0, 7);
 			
@@ -682,7 +682,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7Selector;
 			
-			scene7Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene7Selector = AssetLibrary.load("ss_sel");
 			
 			scene7Selector.setPosition(41, 0);
 			
@@ -692,7 +692,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7ImageOfPressed;
 			
-			scene7ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_07");
+			scene7ImageOfPressed = AssetLibrary.load("ss_07");
 			
 			scene7ImageOfPressed.setScale(.5f);
 			
@@ -703,7 +703,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7PressedChapter;
 			
-			scene7PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene7PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene7PressedChapter.setPosition(51, 110);
 			
@@ -715,7 +715,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7ImageOfFocused;
 			
-			scene7ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_07");
+			scene7ImageOfFocused = AssetLibrary.load("ss_07");
 			
 			scene7ImageOfFocused.setPosition(0, 7);
 			
@@ -726,7 +726,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7FocusedChapter;
 			
-			scene7FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene7FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene7FocusedChapter.setPosition(51, 117);
 			
@@ -734,7 +734,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene7FocusedSelector;
 			
-			scene7FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene7FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene7FocusedSelector.setPosition(41, 0);
 			
@@ -757,7 +757,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie8;
 			
-			imageOfMovie8 = (ImageLayer)AssetLibrary.load("ss_08");
+			imageOfMovie8 = AssetLibrary.load("ss_08");
 			
 			imageOfMovie8.setScale(.5f);
 			
@@ -769,7 +769,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver8;
 			
-			imageOfOver8 = (ImageLayer)AssetLibrary.load("ss_08");
+			imageOfOver8 = AssetLibrary.load("ss_08");
 			
 			imageOfOver8.setPosition(0, 7);
 			
@@ -777,7 +777,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8Selector;
 			
-			scene8Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene8Selector = AssetLibrary.load("ss_sel");
 			
 			scene8Selector.setPosition(41, 0);
 			
@@ -787,7 +787,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8ImageOfPressed;
 			
-			scene8ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_08");
+			scene8ImageOfPressed = AssetLibrary.load("ss_08");
 			
 			scene8ImageOfPressed.setScale(.5f);
 			
@@ -798,7 +798,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8PressedChapter;
 			
-			scene8PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene8PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene8PressedChapter.setPosition(51, 110);
 			
@@ -810,7 +810,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8ImageOfFocused;
 			
-			scene8ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_08");
+			scene8ImageOfFocused = AssetLibrary.load("ss_08");
 			
 			scene8ImageOfFocused.setPosition(0, 7);
 			
@@ -821,7 +821,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8FocusedChapter;
 			
-			scene8FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene8FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene8FocusedChapter.setPosition(51, 117);
 			
@@ -829,7 +829,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene8FocusedSelector;
 			
-			scene8FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene8FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene8FocusedSelector.setPosition(41, 0);
 			
@@ -852,7 +852,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie9;
 			
-			imageOfMovie9 = (ImageLayer)AssetLibrary.load("ss_09");
+			imageOfMovie9 = AssetLibrary.load("ss_09");
 			
 			imageOfMovie9.setScale(.5f);
 			
@@ -864,7 +864,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver9;
 			
-			imageOfOver9 = (ImageLayer)AssetLibrary.load("ss_09");
+			imageOfOver9 = AssetLibrary.load("ss_09");
 			
 			imageOfOver9.setPosition(0, 7);
 			
@@ -872,7 +872,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9Selector;
 			
-			scene9Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene9Selector = AssetLibrary.load("ss_sel");
 			
 			scene9Selector.setPosition(41, 0);
 			
@@ -882,7 +882,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9ImageOfPressed;
 			
-			scene9ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_09");
+			scene9ImageOfPressed = AssetLibrary.load("ss_09");
 			
 			scene9ImageOfPressed.setScale(.5f);
 			
@@ -893,7 +893,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9PressedChapter;
 			
-			scene9PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene9PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene9PressedChapter.setPosition(51, 110);
 			
@@ -905,7 +905,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9ImageOfFocused;
 			
-			scene9ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_09");
+			scene9ImageOfFocused = AssetLibrary.load("ss_09");
 			
 			scene9ImageOfFocused.setPosition(0, 7);
 			
@@ -916,7 +916,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9FocusedChapter;
 			
-			scene9FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene9FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene9FocusedChapter.setPosition(51, 117);
 			
@@ -924,7 +924,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene9FocusedSelector;
 			
-			scene9FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene9FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene9FocusedSelector.setPosition(41, 0);
 			
@@ -947,7 +947,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie10;
 			
-			imageOfMovie10 = (ImageLayer)AssetLibrary.load("ss_10");
+			imageOfMovie10 = AssetLibrary.load("ss_10");
 			
 			imageOfMovie10.setScale(.5f);
 			
@@ -959,7 +959,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver10;
 			
-			imageOfOver10 = (ImageLayer)AssetLibrary.load("ss_10");
+			imageOfOver10 = AssetLibrary.load("ss_10");
 			
 			imageOfOver10.setPosition(0, 7);
 			
@@ -967,7 +967,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10Selector;
 			
-			scene10Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene10Selector = AssetLibrary.load("ss_sel");
 			
 			scene10Selector.setPosition(41, 0);
 			
@@ -977,7 +977,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10ImageOfPressed;
 			
-			scene10ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_10");
+			scene10ImageOfPressed = AssetLibrary.load("ss_10");
 			
 			scene10ImageOfPressed.setScale(.5f);
 			
@@ -988,7 +988,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10PressedChapter;
 			
-			scene10PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene10PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene10PressedChapter.setPosition(51, 110);
 			
@@ -1000,7 +1000,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10ImageOfFocused;
 			
-			scene10ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_10");
+			scene10ImageOfFocused = AssetLibrary.load("ss_10");
 			
 			scene10ImageOfFocused.setPosition(0, 7);
 			
@@ -1011,7 +1011,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10FocusedChapter;
 			
-			scene10FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene10FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene10FocusedChapter.setPosition(51, 117);
 			
@@ -1019,7 +1019,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene10FocusedSelector;
 			
-			scene10FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene10FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene10FocusedSelector.setPosition(41, 0);
 			
@@ -1042,7 +1042,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie11;
 			
-			imageOfMovie11 = (ImageLayer)AssetLibrary.load("ss_11");
+			imageOfMovie11 = AssetLibrary.load("ss_11");
 			
 			imageOfMovie11.setScale(.5f);
 			
@@ -1054,7 +1054,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver11;
 			
-			imageOfOver11 = (ImageLayer)AssetLibrary.load("ss_11");
+			imageOfOver11 = AssetLibrary.load("ss_11");
 			
 			imageOfOver11.setPosition(0, 7);
 			
@@ -1062,7 +1062,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11Selector;
 			
-			scene11Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene11Selector = AssetLibrary.load("ss_sel");
 			
 			scene11Selector.setPosition(41, 0);
 			
@@ -1072,7 +1072,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11ImageOfPressed;
 			
-			scene11ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_11");
+			scene11ImageOfPressed = AssetLibrary.load("ss_11");
 			
 			scene11ImageOfPressed.setScale(.5f);
 			
@@ -1083,7 +1083,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11PressedChapter;
 			
-			scene11PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene11PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene11PressedChapter.setPosition(51, 110);
 			
@@ -1095,7 +1095,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11ImageOfFocused;
 			
-			scene11ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_11");
+			scene11ImageOfFocused = AssetLibrary.load("ss_11");
 			
 			scene11ImageOfFocused.setPosition(0, 7);
 			
@@ -1106,7 +1106,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11FocusedChapter;
 			
-			scene11FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene11FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene11FocusedChapter.setPosition(51, 117);
 			
@@ -1114,7 +1114,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene11FocusedSelector;
 			
-			scene11FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene11FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene11FocusedSelector.setPosition(41, 0);
 			
@@ -1136,7 +1136,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie12;
 			
-			imageOfMovie12 = (ImageLayer)AssetLibrary.load("ss_12");
+			imageOfMovie12 = AssetLibrary.load("ss_12");
 			
 			imageOfMovie12.setScale(.5f);
 			
@@ -1148,7 +1148,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver12;
 			
-			imageOfOver12 = (ImageLayer)AssetLibrary.load("ss_12");
+			imageOfOver12 = AssetLibrary.load("ss_12");
 			
 			imageOfOver12.setPosition(0, 7);
 			
@@ -1156,7 +1156,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12Selector;
 			
-			scene12Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene12Selector = AssetLibrary.load("ss_sel");
 			
 			scene12Selector.setPosition(41, 0);
 			
@@ -1166,7 +1166,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12ImageOfPressed;
 			
-			scene12ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_12");
+			scene12ImageOfPressed = AssetLibrary.load("ss_12");
 			
 			scene12ImageOfPressed.setScale(.5f);
 			
@@ -1177,7 +1177,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12PressedChapter;
 			
-			scene12PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene12PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene12PressedChapter.setPosition(51, 110);
 			
@@ -1189,7 +1189,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12ImageOfFocused;
 			
-			scene12ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_12");
+			scene12ImageOfFocused = AssetLibrary.load("ss_12");
 			
 			scene12ImageOfFocused.setPosition(0, 7);
 			
@@ -1200,7 +1200,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12FocusedChapter;
 			
-			scene12FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene12FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene12FocusedChapter.setPosition(51, 117);
 			
@@ -1208,7 +1208,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene12FocusedSelector;
 			
-			scene12FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene12FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene12FocusedSelector.setPosition(41, 0);
 			
@@ -1231,7 +1231,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie13;
 			
-			imageOfMovie13 = (ImageLayer)AssetLibrary.load("ss_13");
+			imageOfMovie13 = AssetLibrary.load("ss_13");
 			
 			imageOfMovie13.setScale(.5f);
 			
@@ -1243,7 +1243,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver13;
 			
-			imageOfOver13 = (ImageLayer)AssetLibrary.load("ss_13");
+			imageOfOver13 = AssetLibrary.load("ss_13");
 			
 			imageOfOver13.setPosition(0, 7);
 			
@@ -1251,7 +1251,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13Selector;
 			
-			scene13Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene13Selector = AssetLibrary.load("ss_sel");
 			
 			scene13Selector.setPosition(41, 0);
 			
@@ -1261,7 +1261,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13ImageOfPressed;
 			
-			scene13ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_13");
+			scene13ImageOfPressed = AssetLibrary.load("ss_13");
 			
 			scene13ImageOfPressed.setScale(.5f);
 			
@@ -1272,7 +1272,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13PressedChapter;
 			
-			scene13PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene13PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene13PressedChapter.setPosition(51, 110);
 			
@@ -1284,7 +1284,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13ImageOfFocused;
 			
-			scene13ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_13");
+			scene13ImageOfFocused = AssetLibrary.load("ss_13");
 			
 			scene13ImageOfFocused.setPosition(0, 7);
 			
@@ -1295,7 +1295,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13FocusedChapter;
 			
-			scene13FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene13FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene13FocusedChapter.setPosition(51, 117);
 			
@@ -1303,7 +1303,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene13FocusedSelector;
 			
-			scene13FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene13FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene13FocusedSelector.setPosition(41, 0);
 			
@@ -1326,7 +1326,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie14;
 			
-			imageOfMovie14 = (ImageLayer)AssetLibrary.load("ss_14");
+			imageOfMovie14 = AssetLibrary.load("ss_14");
 			
 			imageOfMovie14.setScale(.5f);
 			
@@ -1338,7 +1338,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver14;
 			
-			imageOfOver14 = (ImageLayer)AssetLibrary.load("ss_14");
+			imageOfOver14 = AssetLibrary.load("ss_14");
 			
 			imageOfOver14.setPosition(0, 7);
 			
@@ -1346,7 +1346,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14Selector;
 			
-			scene14Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene14Selector = AssetLibrary.load("ss_sel");
 			
 			scene14Selector.setPosition(41, 0);
 			
@@ -1356,7 +1356,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14ImageOfPressed;
 			
-			scene14ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_14");
+			scene14ImageOfPressed = AssetLibrary.load("ss_14");
 			
 			scene14ImageOfPressed.setScale(.5f);
 			
@@ -1367,7 +1367,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14PressedChapter;
 			
-			scene14PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene14PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene14PressedChapter.setPosition(51, 110);
 			
@@ -1379,7 +1379,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14ImageOfFocused;
 			
-			scene14ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_14");
+			scene14ImageOfFocused = AssetLibrary.load("ss_14");
 			
 			scene14ImageOfFocused.setPosition(0, 7);
 			
@@ -1390,7 +1390,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14FocusedChapter;
 			
-			scene14FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene14FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene14FocusedChapter.setPosition(51, 117);
 			
@@ -1398,7 +1398,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene14FocusedSelector;
 			
-			scene14FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene14FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene14FocusedSelector.setPosition(41, 0);
 			
@@ -1421,7 +1421,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie15;
 			
-			imageOfMovie15 = (ImageLayer)AssetLibrary.load("ss_15");
+			imageOfMovie15 = AssetLibrary.load("ss_15");
 			
 			imageOfMovie15.setScale(.5f);
 			
@@ -1433,7 +1433,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver15;
 			
-			imageOfOver15 = (ImageLayer)AssetLibrary.load("ss_15");
+			imageOfOver15 = AssetLibrary.load("ss_15");
 			
 			imageOfOver15.setPosition(0, 7);
 			
@@ -1441,7 +1441,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15Selector;
 			
-			scene15Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene15Selector = AssetLibrary.load("ss_sel");
 			
 			scene15Selector.setPosition(41, 0);
 			
@@ -1451,7 +1451,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15ImageOfPressed;
 			
-			scene15ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_15");
+			scene15ImageOfPressed = AssetLibrary.load("ss_15");
 			
 			scene15ImageOfPressed.setScale(.5f);
 			
@@ -1462,7 +1462,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15PressedChapter;
 			
-			scene15PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene15PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene15PressedChapter.setPosition(51, 110);
 			
@@ -1474,7 +1474,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15ImageOfFocused;
 			
-			scene15ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_15");
+			scene15ImageOfFocused = AssetLibrary.load("ss_15");
 			
 			scene15ImageOfFocused.setPosition(0, 7);
 			
@@ -1485,7 +1485,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15FocusedChapter;
 			
-			scene15FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene15FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene15FocusedChapter.setPosition(51, 117);
 			
@@ -1493,7 +1493,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene15FocusedSelector;
 			
-			scene15FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene15FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene15FocusedSelector.setPosition(41, 0);
 			
@@ -1515,7 +1515,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie16;
 			
-			imageOfMovie16 = (ImageLayer)AssetLibrary.load("ss_16");
+			imageOfMovie16 = AssetLibrary.load("ss_16");
 			
 			imageOfMovie16.setScale(.5f);
 			
@@ -1527,7 +1527,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver16;
 			
-			imageOfOver16 = (ImageLayer)AssetLibrary.load("ss_16");
+			imageOfOver16 = AssetLibrary.load("ss_16");
 			
 			imageOfOver16.setPosition(0, 7);
 			
@@ -1535,7 +1535,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16Selector;
 			
-			scene16Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene16Selector = AssetLibrary.load("ss_sel");
 			
 			scene16Selector.setPosition(41, 0);
 			
@@ -1545,7 +1545,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16ImageOfPressed;
 			
-			scene16ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_16");
+			scene16ImageOfPressed = AssetLibrary.load("ss_16");
 			
 			scene16ImageOfPressed.setScale(.5f);
 			
@@ -1556,7 +1556,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16PressedChapter;
 			
-			scene16PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene16PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene16PressedChapter.setPosition(51, 110);
 			
@@ -1568,7 +1568,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16ImageOfFocused;
 			
-			scene16ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_16");
+			scene16ImageOfFocused = AssetLibrary.load("ss_16");
 			
 			scene16ImageOfFocused.setPosition(0, 7);
 			
@@ -1579,7 +1579,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16FocusedChapter;
 			
-			scene16FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene16FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene16FocusedChapter.setPosition(51, 117);
 			
@@ -1587,7 +1587,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene16FocusedSelector;
 			
-			scene16FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene16FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene16FocusedSelector.setPosition(41, 0);
 			
@@ -1610,7 +1610,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie17;
 			
-			imageOfMovie17 = (ImageLayer)AssetLibrary.load("ss_17");
+			imageOfMovie17 = AssetLibrary.load("ss_17");
 			
 			imageOfMovie17.setScale(.5f);
 			
@@ -1622,7 +1622,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver17;
 			
-			imageOfOver17 = (ImageLayer)AssetLibrary.load("ss_17");
+			imageOfOver17 = AssetLibrary.load("ss_17");
 			
 			imageOfOver17.setPosition(0, 7);
 			
@@ -1630,7 +1630,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17Selector;
 			
-			scene17Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene17Selector = AssetLibrary.load("ss_sel");
 			
 			scene17Selector.setPosition(41, 0);
 			
@@ -1640,7 +1640,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17ImageOfPressed;
 			
-			scene17ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_17");
+			scene17ImageOfPressed = AssetLibrary.load("ss_17");
 			
 			scene17ImageOfPressed.setScale(.5f);
 			
@@ -1651,7 +1651,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17PressedChapter;
 			
-			scene17PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene17PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene17PressedChapter.setPosition(51, 110);
 			
@@ -1663,7 +1663,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17ImageOfFocused;
 			
-			scene17ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_17");
+			scene17ImageOfFocused = AssetLibrary.load("ss_17");
 			
 			scene17ImageOfFocused.setPosition(0, 7);
 			
@@ -1674,7 +1674,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17FocusedChapter;
 			
-			scene17FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene17FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene17FocusedChapter.setPosition(51, 117);
 			
@@ -1682,7 +1682,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene17FocusedSelector;
 			
-			scene17FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene17FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene17FocusedSelector.setPosition(41, 0);
 			
@@ -1705,7 +1705,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie18;
 			
-			imageOfMovie18 = (ImageLayer)AssetLibrary.load("ss_18");
+			imageOfMovie18 = AssetLibrary.load("ss_18");
 			
 			imageOfMovie18.setScale(.5f);
 			
@@ -1717,7 +1717,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver18;
 			
-			imageOfOver18 = (ImageLayer)AssetLibrary.load("ss_18");
+			imageOfOver18 = AssetLibrary.load("ss_18");
 			
 			imageOfOver18.setPosition(0, 7);
 			
@@ -1725,7 +1725,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18Selector;
 			
-			scene18Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene18Selector = AssetLibrary.load("ss_sel");
 			
 			scene18Selector.setPosition(41, 0);
 			
@@ -1735,7 +1735,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18ImageOfPressed;
 			
-			scene18ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_18");
+			scene18ImageOfPressed = AssetLibrary.load("ss_18");
 			
 			scene18ImageOfPressed.setScale(.5f);
 			
@@ -1746,7 +1746,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18PressedChapter;
 			
-			scene18PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene18PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene18PressedChapter.setPosition(51, 110);
 			
@@ -1758,7 +1758,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18ImageOfFocused;
 			
-			scene18ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_18");
+			scene18ImageOfFocused = AssetLibrary.load("ss_18");
 			
 			scene18ImageOfFocused.setPosition(0, 7);
 			
@@ -1769,7 +1769,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18FocusedChapter;
 			
-			scene18FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene18FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene18FocusedChapter.setPosition(51, 117);
 			
@@ -1777,7 +1777,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene18FocusedSelector;
 			
-			scene18FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene18FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene18FocusedSelector.setPosition(41, 0);
 			
@@ -1800,7 +1800,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie19;
 			
-			imageOfMovie19 = (ImageLayer)AssetLibrary.load("ss_19");
+			imageOfMovie19 = AssetLibrary.load("ss_19");
 			
 			imageOfMovie19.setScale(.5f);
 			
@@ -1812,7 +1812,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver19;
 			
-			imageOfOver19 = (ImageLayer)AssetLibrary.load("ss_19");
+			imageOfOver19 = AssetLibrary.load("ss_19");
 			
 			imageOfOver19.setPosition(0, 7);
 			
@@ -1820,7 +1820,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19Selector;
 			
-			scene19Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene19Selector = AssetLibrary.load("ss_sel");
 			
 			scene19Selector.setPosition(41, 0);
 			
@@ -1830,7 +1830,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19ImageOfPressed;
 			
-			scene19ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_19");
+			scene19ImageOfPressed = AssetLibrary.load("ss_19");
 			
 			scene19ImageOfPressed.setScale(.5f);
 			
@@ -1841,7 +1841,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19PressedChapter;
 			
-			scene19PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene19PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene19PressedChapter.setPosition(51, 110);
 			
@@ -1853,7 +1853,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19ImageOfFocused;
 			
-			scene19ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_19");
+			scene19ImageOfFocused = AssetLibrary.load("ss_19");
 			
 			scene19ImageOfFocused.setPosition(0, 7);
 			
@@ -1864,7 +1864,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19FocusedChapter;
 			
-			scene19FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene19FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene19FocusedChapter.setPosition(51, 117);
 			
@@ -1872,7 +1872,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene19FocusedSelector;
 			
-			scene19FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene19FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene19FocusedSelector.setPosition(41, 0);
 			
@@ -1895,7 +1895,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie20;
 			
-			imageOfMovie20 = (ImageLayer)AssetLibrary.load("ss_20");
+			imageOfMovie20 = AssetLibrary.load("ss_20");
 			
 			imageOfMovie20.setScale(.5f);
 			
@@ -1907,7 +1907,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver20;
 			
-			imageOfOver20 = (ImageLayer)AssetLibrary.load("ss_20");
+			imageOfOver20 = AssetLibrary.load("ss_20");
 			
 			imageOfOver20.setPosition(0, 7);
 			
@@ -1915,7 +1915,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20Selector;
 			
-			scene20Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene20Selector = AssetLibrary.load("ss_sel");
 			
 			scene20Selector.setPosition(41, 0);
 			
@@ -1925,7 +1925,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20ImageOfPressed;
 			
-			scene20ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_20");
+			scene20ImageOfPressed = AssetLibrary.load("ss_20");
 			
 			scene20ImageOfPressed.setScale(.5f);
 			
@@ -1936,7 +1936,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20PressedChapter;
 			
-			scene20PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene20PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene20PressedChapter.setPosition(51, 110);
 			
@@ -1948,7 +1948,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20ImageOfFocused;
 			
-			scene20ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_20");
+			scene20ImageOfFocused = AssetLibrary.load("ss_20");
 			
 			scene20ImageOfFocused.setPosition(0, 7);
 			
@@ -1959,7 +1959,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20FocusedChapter;
 			
-			scene20FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene20FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene20FocusedChapter.setPosition(51, 117);
 			
@@ -1967,7 +1967,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene20FocusedSelector;
 			
-			scene20FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene20FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene20FocusedSelector.setPosition(41, 0);
 			
@@ -1990,7 +1990,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie21;
 			
-			imageOfMovie21 = (ImageLayer)AssetLibrary.load("ss_21");
+			imageOfMovie21 = AssetLibrary.load("ss_21");
 			
 			imageOfMovie21.setScale(.5f);
 			
@@ -2002,7 +2002,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver21;
 			
-			imageOfOver21 = (ImageLayer)AssetLibrary.load("ss_21");
+			imageOfOver21 = AssetLibrary.load("ss_21");
 			
 			imageOfOver21.setPosition(0, 7);
 			
@@ -2010,7 +2010,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21Selector;
 			
-			scene21Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene21Selector = AssetLibrary.load("ss_sel");
 			
 			scene21Selector.setPosition(41, 0);
 			
@@ -2020,7 +2020,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21ImageOfPressed;
 			
-			scene21ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_21");
+			scene21ImageOfPressed = AssetLibrary.load("ss_21");
 			
 			scene21ImageOfPressed.setScale(.5f);
 			
@@ -2031,7 +2031,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21PressedChapter;
 			
-			scene21PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene21PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene21PressedChapter.setPosition(51, 110);
 			
@@ -2043,7 +2043,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21ImageOfFocused;
 			
-			scene21ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_21");
+			scene21ImageOfFocused = AssetLibrary.load("ss_21");
 			
 			scene21ImageOfFocused.setPosition(0, 7);
 			
@@ -2054,7 +2054,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21FocusedChapter;
 			
-			scene21FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene21FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene21FocusedChapter.setPosition(51, 117);
 			
@@ -2062,7 +2062,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene21FocusedSelector;
 			
-			scene21FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene21FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene21FocusedSelector.setPosition(41, 0);
 			
@@ -2085,7 +2085,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie22;
 			
-			imageOfMovie22 = (ImageLayer)AssetLibrary.load("ss_22");
+			imageOfMovie22 = AssetLibrary.load("ss_22");
 			
 			imageOfMovie22.setScale(.5f);
 			
@@ -2097,7 +2097,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver22;
 			
-			imageOfOver22 = (ImageLayer)AssetLibrary.load("ss_22");
+			imageOfOver22 = AssetLibrary.load("ss_22");
 			
 			imageOfOver22.setPosition(0, 7);
 			
@@ -2105,7 +2105,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22Selector;
 			
-			scene22Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene22Selector = AssetLibrary.load("ss_sel");
 			
 			scene22Selector.setPosition(41, 0);
 			
@@ -2115,7 +2115,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22ImageOfPressed;
 			
-			scene22ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_22");
+			scene22ImageOfPressed = AssetLibrary.load("ss_22");
 			
 			scene22ImageOfPressed.setScale(.5f);
 			
@@ -2126,7 +2126,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22PressedChapter;
 			
-			scene22PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene22PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene22PressedChapter.setPosition(51, 110);
 			
@@ -2138,7 +2138,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22ImageOfFocused;
 			
-			scene22ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_22");
+			scene22ImageOfFocused = AssetLibrary.load("ss_22");
 			
 			scene22ImageOfFocused.setPosition(0, 7);
 			
@@ -2149,7 +2149,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22FocusedChapter;
 			
-			scene22FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene22FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene22FocusedChapter.setPosition(51, 117);
 			
@@ -2157,7 +2157,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene22FocusedSelector;
 			
-			scene22FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene22FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene22FocusedSelector.setPosition(41, 0);
 			
@@ -2180,7 +2180,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfMovie23;
 			
-			imageOfMovie23 = (ImageLayer)AssetLibrary.load("ss_23");
+			imageOfMovie23 = AssetLibrary.load("ss_23");
 			
 			imageOfMovie23.setScale(.5f);
 			
@@ -2192,7 +2192,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer imageOfOver23;
 			
-			imageOfOver23 = (ImageLayer)AssetLibrary.load("ss_23");
+			imageOfOver23 = AssetLibrary.load("ss_23");
 			
 			imageOfOver23.setPosition(0, 7);
 			
@@ -2200,7 +2200,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23Selector;
 			
-			scene23Selector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene23Selector = AssetLibrary.load("ss_sel");
 			
 			scene23Selector.setPosition(41, 0);
 			
@@ -2210,7 +2210,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23ImageOfPressed;
 			
-			scene23ImageOfPressed = (ImageLayer)AssetLibrary.load("ss_23");
+			scene23ImageOfPressed = AssetLibrary.load("ss_23");
 			
 			scene23ImageOfPressed.setScale(.5f);
 			
@@ -2221,7 +2221,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23PressedChapter;
 			
-			scene23PressedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene23PressedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene23PressedChapter.setPosition(51, 110);
 			
@@ -2233,7 +2233,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23ImageOfFocused;
 			
-			scene23ImageOfFocused = (ImageLayer)AssetLibrary.load("ss_23");
+			scene23ImageOfFocused = AssetLibrary.load("ss_23");
 			
 			scene23ImageOfFocused.setPosition(0, 7);
 			
@@ -2244,7 +2244,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23FocusedChapter;
 			
-			scene23FocusedChapter =  (ImageLayer)AssetLibrary.load("en_ss_currentchapter");
+			scene23FocusedChapter =  AssetLibrary.load("en_ss_currentchapter");
 			
 			scene23FocusedChapter.setPosition(51, 117);
 			
@@ -2252,7 +2252,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			ImageLayer scene23FocusedSelector;
 			
-			scene23FocusedSelector = (ImageLayer)AssetLibrary.load("ss_sel");
+			scene23FocusedSelector = AssetLibrary.load("ss_sel");
 			
 			scene23FocusedSelector.setPosition(41, 0);
 			

@@ -92,10 +92,10 @@ public class Tier2FeatureMenu extends FeatureMenu
 		boolean playIsExtended = AudioMenuHelper.getCurrentFeature().indexOf("_EXT") > 0;
 		boolean resume = PlayState.getResumeTime() > 0;
 		
-		ImageLayer play2d=(ImageLayer)presentation.getControl("play_2d_btn");	
-		ImageLayer resume2d=(ImageLayer)presentation.getControl("resume_2d_btn");
-		ImageLayer play3d=(ImageLayer)presentation.getControl("play_3d_btn");
-		ImageLayer resume3d=(ImageLayer)presentation.getControl("resume_3d_btn");
+		ImageLayer play2d=presentation.getControl("play_2d_btn");	
+		ImageLayer resume2d=presentation.getControl("resume_2d_btn");
+		ImageLayer play3d=presentation.getControl("play_3d_btn");
+		ImageLayer resume3d=presentation.getControl("resume_3d_btn");
 
 		play2d.setVisible(false);
 		play3d.setVisible(false);
@@ -133,7 +133,7 @@ public class Tier2FeatureMenu extends FeatureMenu
 		
 		if (selectedButtonID != null)
 		{
-			ImageLayer selectedControl = (ImageLayer)presentation.getControl(selectedButtonID);
+			ImageLayer selectedControl = presentation.getControl(selectedButtonID);
 			
 			if (selectedButtonID.indexOf("2d") > 0 && play2d.isVisible())
 			{

@@ -116,7 +116,7 @@ public class TimelineController extends MenuScreen
 	{
 		try
 		{
-			Texture sceneBitmap = (Texture) sceneNumber.getImage();
+			Texture sceneBitmap = sceneNumber.getImage();
 			setSceneNumberPosition(sceneBitmap);
 			try
 			{

@@ -77,7 +77,7 @@ public class ScreensTest {
 					? ((java.awt.image.BufferedImage) AppDisplay.buffer).getRGB(bar.getX() + play.getX(), bar.getY() + play.getY())
 					: 0;
 			assertEquals(0xffffffff, rgb);
-			assertEquals(rgb, ((HScene) scene).getPlane().getRGB(bar.getX() + play.getX(), bar.getY() + play.getY()));
+			assertEquals(rgb, scene.getPlane().getRGB(bar.getX() + play.getX(), bar.getY() + play.getY()));
 			assertTrue(play.isFocused());
 			press(KeyEvent.VK_RIGHT);
 			assertEquals("tm_SearchButton", bar.getSelected().getId());
@@ -102,7 +102,7 @@ public class ScreensTest {
 
 	/** Whether an audio item's art is painted: its looks are offset by (39, 1) in the item. */
 	static boolean painted(Container2 list, Control item) {
-		return ((HScene) scene).getPlane().getRGB(list.getX() + item.getX() + 39, list.getY() + item.getY() + 1) != 0;
+		return scene.getPlane().getRGB(list.getX() + item.getX() + 39, list.getY() + item.getY() + 1) != 0;
 	}
 
 	@Test
