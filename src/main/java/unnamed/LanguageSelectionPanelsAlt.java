@@ -12,13 +12,13 @@ public class LanguageSelectionPanelsAlt extends Layout {
 
 		scrollList = (ScrollList) presentation.findControl("fra");
 		if (scrollList != null) {
-			sprite = (Button) presentation.findControl("fra_CF");
+			sprite = presentation.findControl("fra_CF");
 			if (sprite != null) {
 				// Button positions are set before their list's position, and each list gets its
 				// own offsets.
 				sprite.setPosition(1, 0);
 			}
-			sprite = (Button) presentation.findControl("fra_PF");
+			sprite = presentation.findControl("fra_PF");
 			if (sprite != null) {
 				sprite.setPosition(1061, 4);
 			}
@@ -30,7 +30,7 @@ public class LanguageSelectionPanelsAlt extends Layout {
 			// This lookup is assigned but never positioned, so it keeps whatever position it
 			// already has.
 			button = (Button) presentation.findControl("por_PP");
-			sprite = (Button) presentation.findControl("por_BP");
+			sprite = presentation.findControl("por_BP");
 			if (sprite != null) {
 				sprite.setPosition(585, 1);
 			}
@@ -39,11 +39,11 @@ public class LanguageSelectionPanelsAlt extends Layout {
 		}
 		scrollList = (ScrollList) presentation.findControl("spa");
 		if (scrollList != null) {
-			sprite = (Button) presentation.findControl("spa_CS");
+			sprite = presentation.findControl("spa_CS");
 			if (sprite != null) {
 				sprite.setPosition(0, 4);
 			}
-			sprite = (Button) presentation.findControl("spa_LS");
+			sprite = presentation.findControl("spa_LS");
 			if (sprite != null) {
 				sprite.setPosition(704, 0);
 			}
@@ -55,7 +55,7 @@ public class LanguageSelectionPanelsAlt extends Layout {
 			// This lookup is assigned but never positioned, so it keeps whatever position it
 			// already has.
 			button = (Button) presentation.findControl("nld_DUM");
-			sprite = (Button) presentation.findControl("nld_FLE");
+			sprite = presentation.findControl("nld_FLE");
 			if (sprite != null) {
 				sprite.setPosition(704, 0);
 			}
@@ -66,15 +66,15 @@ public class LanguageSelectionPanelsAlt extends Layout {
 		scrollList = (ScrollList) presentation.findControl("zho");
 		if (scrollList != null) {
 			// Three buttons in this list, at x 0, 382 and 816.
-			sprite = (Button) presentation.findControl("zho_TM");
+			sprite = presentation.findControl("zho_TM");
 			if (sprite != null) {
 				sprite.setPosition(0, 5);
 			}
-			sprite = (Button) presentation.findControl("zho_SM");
+			sprite = presentation.findControl("zho_SM");
 			if (sprite != null) {
 				sprite.setPosition(382, 0);
 			}
-			sprite = (Button) presentation.findControl("zho_CAN");
+			sprite = presentation.findControl("zho_CAN");
 			if (sprite != null) {
 				sprite.setPosition(816, 5);
 			}

@@ -14,7 +14,7 @@ public class SceneGridLayout extends Layout
 
 		// Every lookup is null-checked, so a control missing from this presentation is skipped and
 		// the rest are still placed.
-		Sprite drawablecontrol_6 = (ImageControl)presentation.findControl("drawablecontrol_6");
+		Sprite drawablecontrol_6 = presentation.findControl("drawablecontrol_6");
 
 		if (drawablecontrol_6 != null)
 		{
@@ -32,28 +32,28 @@ public class SceneGridLayout extends Layout
 
 			// Buttons 2 to 5 are spaced 300 apart on y 0, giving x 300, 600, 900 and 1200 after
 			// the first button.
-			Sprite scene2 = (Button)presentation.findControl("scenes_Button_2");
+			Sprite scene2 = presentation.findControl("scenes_Button_2");
 
 			if (scene2 != null)
 			{
 				scene2.setPosition(300, 0);
 			}
 
-			Sprite scene3 = (Button)presentation.findControl("scenes_Button_3");
+			Sprite scene3 = presentation.findControl("scenes_Button_3");
 
 			if (scene3 != null)
 			{
 				scene3.setPosition(600, 0);
 			}
 
-			Sprite scene4 = (Button)presentation.findControl("scenes_Button_4");
+			Sprite scene4 = presentation.findControl("scenes_Button_4");
 
 			if (scene4 != null)
 			{
 				scene4.setPosition(900, 0);
 			}
 
-			Sprite scene5 = (Button)presentation.findControl("scenes_Button_5");
+			Sprite scene5 = presentation.findControl("scenes_Button_5");
 
 			if (scene5 != null)
 			{
@@ -64,28 +64,28 @@ public class SceneGridLayout extends Layout
 			// restarts at 300 after each of them.
 			Button scene6 = (Button)presentation.findControl("scenes_Button_6");
 
-			Sprite scene7 = (Button)presentation.findControl("scenes_Button_7");
+			Sprite scene7 = presentation.findControl("scenes_Button_7");
 
 			if (scene7 != null)
 			{
 				scene7.setPosition(300, 0);
 			}
 
-			Sprite scene8 = (Button)presentation.findControl("scenes_Button_8");
+			Sprite scene8 = presentation.findControl("scenes_Button_8");
 
 			if (scene8 != null)
 			{
 				scene8.setPosition(600, 0);
 			}
 
-			Sprite scene9 = (Button)presentation.findControl("scenes_Button_9");
+			Sprite scene9 = presentation.findControl("scenes_Button_9");
 
 			if (scene9 != null)
 			{
 				scene9.setPosition(900, 0);
 			}
 
-			Sprite scene10 = (Button)presentation.findControl("scenes_Button_10");
+			Sprite scene10 = presentation.findControl("scenes_Button_10");
 
 			if (scene10 != null)
 			{
@@ -94,28 +94,28 @@ public class SceneGridLayout extends Layout
 
 			Button scene11 = (Button)presentation.findControl("scenes_Button_11");
 
-			Sprite scene12 = (Button)presentation.findControl("scenes_Button_12");
+			Sprite scene12 = presentation.findControl("scenes_Button_12");
 
 			if (scene12 != null)
 			{
 				scene12.setPosition(300, 0);
 			}
 
-			Sprite scene13 = (Button)presentation.findControl("scenes_Button_13");
+			Sprite scene13 = presentation.findControl("scenes_Button_13");
 
 			if (scene13 != null)
 			{
 				scene13.setPosition(600, 0);
 			}
 
-			Sprite scene14 = (Button)presentation.findControl("scenes_Button_14");
+			Sprite scene14 = presentation.findControl("scenes_Button_14");
 
 			if (scene14 != null)
 			{
 				scene14.setPosition(900, 0);
 			}
 
-			Sprite scene15 = (Button)presentation.findControl("scenes_Button_15");
+			Sprite scene15 = presentation.findControl("scenes_Button_15");
 
 			if (scene15 != null)
 			{
@@ -124,28 +124,28 @@ public class SceneGridLayout extends Layout
 
 			Button scene16 = (Button)presentation.findControl("scenes_Button_16");
 
-			Sprite scene17 = (Button)presentation.findControl("scenes_Button_17");
+			Sprite scene17 = presentation.findControl("scenes_Button_17");
 
 			if (scene17 != null)
 			{
 				scene17.setPosition(300, 0);
 			}
 
-			Sprite scene18 = (Button)presentation.findControl("scenes_Button_18");
+			Sprite scene18 = presentation.findControl("scenes_Button_18");
 
 			if (scene18 != null)
 			{
 				scene18.setPosition(600, 0);
 			}
 
-			Sprite scene19 = (Button)presentation.findControl("scenes_Button_19");
+			Sprite scene19 = presentation.findControl("scenes_Button_19");
 
 			if (scene19 != null)
 			{
 				scene19.setPosition(900, 0);
 			}
 
-			Sprite scene20 = (Button)presentation.findControl("scenes_Button_20");
+			Sprite scene20 = presentation.findControl("scenes_Button_20");
 
 			if (scene20 != null)
 			{
@@ -155,14 +155,14 @@ public class SceneGridLayout extends Layout
 			Button scene21 = (Button)presentation.findControl("scenes_Button_21");
 
 			// The last group holds only buttons 22 and 23, so it stops at x 600.
-			Sprite scene22 = (Button)presentation.findControl("scenes_Button_22");
+			Sprite scene22 = presentation.findControl("scenes_Button_22");
 
 			if (scene22 != null)
 			{
 				scene22.setPosition(300, 0);
 			}
 
-			Sprite scene23 = (Button)presentation.findControl("scenes_Button_23");
+			Sprite scene23 = presentation.findControl("scenes_Button_23");
 
 			if (scene23 != null)
 			{
@@ -176,21 +176,21 @@ public class SceneGridLayout extends Layout
 			sceneScrollList.setPosition(190, 774);
 		}
 
-		Sprite search_rightArrow = (Button)presentation.findControl("right_Arrow_Search");
+		Sprite search_rightArrow = presentation.findControl("right_Arrow_Search");
 
 		if (search_rightArrow != null)
 		{
 			search_rightArrow.setPosition(1765, 832);
 		}
 
-		Sprite search_leftArrow = (Button)presentation.findControl("left_Arrow_Search");
+		Sprite search_leftArrow = presentation.findControl("left_Arrow_Search");
 
 		if (search_leftArrow != null)
 		{
 			search_leftArrow.setPosition(125, 832);
 		}
 
-		Sprite ssTimeline = (ImageControl)presentation.findControl("ss_timeline");
+		Sprite ssTimeline = presentation.findControl("ss_timeline");
 
 		if (ssTimeline != null)
 		{
@@ -199,28 +199,28 @@ public class SceneGridLayout extends Layout
 			ssTimeline.setPosition(389, 705);
 		}
 
-		Sprite ssProgressBar = (ProgressBar)presentation.findControl("progress");
+		Sprite ssProgressBar = presentation.findControl("progress");
 
 		if (ssProgressBar != null)
 		{
 			ssProgressBar.setPosition(514, 725);
 		}
 
-		Sprite ssEndTime = (ImageControl)presentation.findControl("content_duration");
+		Sprite ssEndTime = presentation.findControl("content_duration");
 
 		if (ssEndTime != null)
 		{
 			ssEndTime.setPosition(1405, 705);
 		}
 
-		Sprite ssCurrentTime = (ImageControl)presentation.findControl("current_media_time");
+		Sprite ssCurrentTime = presentation.findControl("current_media_time");
 
 		if (ssCurrentTime != null)
 		{
 			ssCurrentTime.setPosition(391, 705);
 		}
 
-		Sprite ssTimelineArrow = (ImageControl)presentation.findControl("timeline_arrow");
+		Sprite ssTimelineArrow = presentation.findControl("timeline_arrow");
 
 		if (ssTimelineArrow != null)
 		{

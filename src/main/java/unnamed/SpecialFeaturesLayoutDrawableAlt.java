@@ -31,19 +31,19 @@ public class SpecialFeaturesLayoutDrawableAlt extends Layout {
 		container = (Container2) presentation.findControl("specialFeaturesList");
 		if (container != null) {
 			// Play and resume share one slot per format: 2D at 440 and 3D at 851.
-			sprite = (Button) presentation.findControl("play_2d_btn");
+			sprite = presentation.findControl("play_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(440, 14);
 			}
-			sprite = (Button) presentation.findControl("resume_2d_btn");
+			sprite = presentation.findControl("resume_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(440, 14);
 			}
-			sprite = (Button) presentation.findControl("play_3d_btn");
+			sprite = presentation.findControl("play_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(851, 14);
 			}
-			sprite = (Button) presentation.findControl("resume_3d_btn");
+			sprite = presentation.findControl("resume_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(851, 14);
 			}

@@ -44,28 +44,28 @@ public class SpecialFeaturesLayoutMedium extends Layout
 		// y 11.
 		if (special_features_inner_container != null)
 		{
-			Sprite special_feature_button_86d = (Button)presentation.findControl("SF_86D");
+			Sprite special_feature_button_86d = presentation.findControl("SF_86D");
 
 			if (special_feature_button_86d != null)
 			{
 				special_feature_button_86d.setPosition(268, 11);
 			}
 
-			Sprite special_feature_button_hellraiser = (Button)presentation.findControl("SF_Hellraiser");
+			Sprite special_feature_button_hellraiser = presentation.findControl("SF_Hellraiser");
 
 			if (special_feature_button_hellraiser != null)
 			{
 				special_feature_button_hellraiser.setPosition(477, 11);
 			}
 
-			Sprite special_feature_button_rachels_dream = (Button)presentation.findControl("SF_Rachels_Dream");
+			Sprite special_feature_button_rachels_dream = presentation.findControl("SF_Rachels_Dream");
 
 			if (special_feature_button_rachels_dream != null)
 			{
 				special_feature_button_rachels_dream.setPosition(746, 11);
 			}
 
-			Sprite special_feature_button_3d_demise = (Button)presentation.findControl("SF_3D_Demise");
+			Sprite special_feature_button_3d_demise = presentation.findControl("SF_3D_Demise");
 
 			if (special_feature_button_3d_demise != null)
 			{

@@ -31,19 +31,19 @@ public class SpecialFeaturesLayoutShifted extends Layout {
 		container = (Container2) presentation.findControl("specialFeaturesList");
 		if (container != null) {
 			// Here resume sits 46 px right of play for each format: 439 to 485, and 825 to 871.
-			sprite = (Button) presentation.findControl("play_2d_btn");
+			sprite = presentation.findControl("play_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(439, 14);
 			}
-			sprite = (Button) presentation.findControl("resume_2d_btn");
+			sprite = presentation.findControl("resume_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(485, 14);
 			}
-			sprite = (Button) presentation.findControl("play_3d_btn");
+			sprite = presentation.findControl("play_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(825, 14);
 			}
-			sprite = (Button) presentation.findControl("resume_3d_btn");
+			sprite = presentation.findControl("resume_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(871, 14);
 			}

@@ -31,19 +31,19 @@ public class SpecialFeaturesLayoutWide extends Layout {
 		container = (Container2) presentation.findControl("specialFeaturesList");
 		if (container != null) {
 			// Play and resume share one slot per format at y 12: 2D at 447 and 3D at 843.
-			sprite = (Button) presentation.findControl("play_2d_btn");
+			sprite = presentation.findControl("play_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(447, 12);
 			}
-			sprite = (Button) presentation.findControl("resume_2d_btn");
+			sprite = presentation.findControl("resume_2d_btn");
 			if (sprite != null) {
 				sprite.setPosition(447, 12);
 			}
-			sprite = (Button) presentation.findControl("play_3d_btn");
+			sprite = presentation.findControl("play_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(843, 12);
 			}
-			sprite = (Button) presentation.findControl("resume_3d_btn");
+			sprite = presentation.findControl("resume_3d_btn");
 			if (sprite != null) {
 				sprite.setPosition(843, 12);
 			}

@@ -44,28 +44,28 @@ public class SpecialFeaturesLayoutWide2 extends Layout
 
 		if (special_features_inner_container != null)
 		{
-			Sprite special_feature_button_86d = (Button)presentation.findControl("SF_86D");
+			Sprite special_feature_button_86d = presentation.findControl("SF_86D");
 
 			if (special_feature_button_86d != null)
 			{
 				special_feature_button_86d.setPosition(278, 11);
 			}
 
-			Sprite special_feature_button_hellraiser = (Button)presentation.findControl("SF_Hellraiser");
+			Sprite special_feature_button_hellraiser = presentation.findControl("SF_Hellraiser");
 
 			if (special_feature_button_hellraiser != null)
 			{
 				special_feature_button_hellraiser.setPosition(486, 11);
 			}
 
-			Sprite special_feature_button_rachels_dream = (Button)presentation.findControl("SF_Rachels_Dream");
+			Sprite special_feature_button_rachels_dream = presentation.findControl("SF_Rachels_Dream");
 
 			if (special_feature_button_rachels_dream != null)
 			{
 				special_feature_button_rachels_dream.setPosition(770, 11);
 			}
 
-			Sprite special_feature_button_3d_demise = (Button)presentation.findControl("SF_3D_Demise");
+			Sprite special_feature_button_3d_demise = presentation.findControl("SF_3D_Demise");
 
 			if (special_feature_button_3d_demise != null)
 			{

@@ -11,7 +11,7 @@ public class SubtitleListAltLayout extends Layout
 	{
 		presentation.setLayoutMode(0);
 
-		Sprite drawablecontrol_10 = (ImageControl)presentation.findControl("drawablecontrol_10");
+		Sprite drawablecontrol_10 = presentation.findControl("drawablecontrol_10");
 
 		// Every lookup is null-checked, so a subtitle button that is absent from this presentation
 		// is left out.
@@ -20,14 +20,14 @@ public class SubtitleListAltLayout extends Layout
 			drawablecontrol_10.setPosition(0, 816);
 		}
 
-		Sprite sub_leftArrow = (Button)presentation.findControl("left_Arrow_Sub");
+		Sprite sub_leftArrow = presentation.findControl("left_Arrow_Sub");
 
 		if (sub_leftArrow != null)
 		{
 			sub_leftArrow.setPosition(125, 862);
 		}
 
-		Sprite sub_rightArrow = (Button)presentation.findControl("right_Arrow_Sub");
+		Sprite sub_rightArrow = presentation.findControl("right_Arrow_Sub");
 
 		if (sub_rightArrow != null)
 		{
@@ -40,28 +40,28 @@ public class SubtitleListAltLayout extends Layout
 		// to 1145.
 		if (subtitleListScrollList != null)
 		{
-			Sprite subtitle1 = (Button)presentation.findControl("eng_SDH_");
+			Sprite subtitle1 = presentation.findControl("eng_SDH_");
 
 			if (subtitle1 != null)
 			{
 				subtitle1.setPosition(200, 0);
 			}
 
-			Sprite subtitle2 = (Button)presentation.findControl("fra_SDLG_");
+			Sprite subtitle2 = presentation.findControl("fra_SDLG_");
 
 			if (subtitle2 != null)
 			{
 				subtitle2.setPosition(588, 13);
 			}
 
-			Sprite subtitle3 = (Button)presentation.findControl("deu_SDLG_");
+			Sprite subtitle3 = presentation.findControl("deu_SDLG_");
 
 			if (subtitle3 != null)
 			{
 				subtitle3.setPosition(820, 0);
 			}
 
-			Sprite subtitle4 = (Button)presentation.findControl("ita_SDLG_");
+			Sprite subtitle4 = presentation.findControl("ita_SDLG_");
 
 			if (subtitle4 != null)
 			{
@@ -70,28 +70,28 @@ public class SubtitleListAltLayout extends Layout
 
 			// The second group of four restarts at x 226, so it overlaps the x range of the first
 			// group.
-			Sprite subtitle5 = (Button)presentation.findControl("spa_CS_SDLG_");
+			Sprite subtitle5 = presentation.findControl("spa_CS_SDLG_");
 
 			if (subtitle5 != null)
 			{
 				subtitle5.setPosition(226, 13);
 			}
 
-			Sprite subtitle6 = (Button)presentation.findControl("nld_SDLG_");
+			Sprite subtitle6 = presentation.findControl("nld_SDLG_");
 
 			if (subtitle6 != null)
 			{
 				subtitle6.setPosition(608, 13);
 			}
 
-			Sprite subtitle7 = (Button)presentation.findControl("spa_LS_SDLG_");
+			Sprite subtitle7 = presentation.findControl("spa_LS_SDLG_");
 
 			if (subtitle7 != null)
 			{
 				subtitle7.setPosition(878, 12);
 			}
 
-			Sprite subtitle8 = (Button)presentation.findControl("none");
+			Sprite subtitle8 = presentation.findControl("none");
 
 			if (subtitle8 != null)
 			{

@@ -10,21 +10,21 @@ public class SubtitleShortListLayout extends Layout
 	{
 		presentation.setLayoutMode(0);
 
-		Sprite drawablecontrol_10 = (ImageControl)presentation.findControl("drawablecontrol_10");
+		Sprite drawablecontrol_10 = presentation.findControl("drawablecontrol_10");
 
 		if (drawablecontrol_10 != null)
 		{
 			drawablecontrol_10.setPosition(0, 816);
 		}
 
-		Sprite sub_leftArrow = (Button)presentation.findControl("left_Arrow_Sub");
+		Sprite sub_leftArrow = presentation.findControl("left_Arrow_Sub");
 
 		if (sub_leftArrow != null)
 		{
 			sub_leftArrow.setPosition(125, 862);
 		}
 
-		Sprite sub_rightArrow = (Button)presentation.findControl("right_Arrow_Sub");
+		Sprite sub_rightArrow = presentation.findControl("right_Arrow_Sub");
 
 		if (sub_rightArrow != null)
 		{
@@ -37,21 +37,21 @@ public class SubtitleShortListLayout extends Layout
 
 		if (subtitleListScrollList != null)
 		{
-			Sprite subtitle1 = (Button)presentation.findControl("jpn_SDLG_");
+			Sprite subtitle1 = presentation.findControl("jpn_SDLG_");
 
 			if (subtitle1 != null)
 			{
 				subtitle1.setPosition(355, 11);
 			}
 
-			Sprite subtitle2 = (Button)presentation.findControl("eng_SDH_");
+			Sprite subtitle2 = presentation.findControl("eng_SDH_");
 
 			if (subtitle2 != null)
 			{
 				subtitle2.setPosition(558, 0);
 			}
 
-			Sprite subtitle3 = (Button)presentation.findControl("none");
+			Sprite subtitle3 = presentation.findControl("none");
 
 			if (subtitle3 != null)
 			{

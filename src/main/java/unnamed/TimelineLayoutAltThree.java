@@ -8,21 +8,21 @@ public class TimelineLayoutAltThree extends Layout
 	@Override
 	public void layoutControls()
 	{
-		Sprite timeline = (ImageControl)presentation.findControl("ft_timeline");
+		Sprite timeline = presentation.findControl("ft_timeline");
 
 		if (timeline != null)
 		{
 			timeline.setPosition(389, 893);
 		}
 
-		Sprite progressBar = (ProgressBar)presentation.findControl("progress");
+		Sprite progressBar = presentation.findControl("progress");
 
 		if (progressBar != null)
 		{
 			progressBar.setPosition(514, 913);
 		}
 
-		Sprite currentTime = (ImageControl)presentation.findControl("current_media_time");
+		Sprite currentTime = presentation.findControl("current_media_time");
 
 		if (currentTime != null)
 		{
@@ -30,14 +30,14 @@ public class TimelineLayoutAltThree extends Layout
 		}
 
 		// The end time is looked up as "duration", not as "content_duration".
-		Sprite contentDuration = (ImageControl)presentation.findControl("duration");
+		Sprite contentDuration = presentation.findControl("duration");
 
 		if (contentDuration != null)
 		{
 			contentDuration.setPosition(1405, 893);
 		}
 
-		Sprite timelineArrow = (ImageControl)presentation.findControl("timeline_arrow");
+		Sprite timelineArrow = presentation.findControl("timeline_arrow");
 
 		if (timelineArrow != null)
 		{

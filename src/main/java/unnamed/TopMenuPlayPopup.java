@@ -13,11 +13,11 @@ public class TopMenuPlayPopup extends Layout {
 
 		container = (Container2) presentation.findControl("puContainer");
 		if (container != null) {
-			sprite = (Button) presentation.findControl("topMenuButton");
+			sprite = presentation.findControl("topMenuButton");
 			if (sprite != null) {
 				sprite.setPosition(1015, 46);
 			}
-			sprite = (Button) presentation.findControl("playButton");
+			sprite = presentation.findControl("playButton");
 			if (sprite != null) {
 				sprite.setPosition(653, 46);
 			}

@@ -12,11 +12,11 @@ public class TopMenuPlayPopupShifted extends Layout {
 
 		container = (Container2) presentation.findControl("puContainer");
 		if (container != null) {
-			sprite = (Button) presentation.findControl("topMenuButton");
+			sprite = presentation.findControl("topMenuButton");
 			if (sprite != null) {
 				sprite.setPosition(1069, 47);
 			}
-			sprite = (Button) presentation.findControl("playButton");
+			sprite = presentation.findControl("playButton");
 			if (sprite != null) {
 				sprite.setPosition(590, 47);
 			}
