@@ -16,6 +16,7 @@ import javax.tv.xlet.Xlet;
 
 import org.bluray.media.PrimaryAudioControl;
 import org.bluray.media.SubtitlingControl;
+import org.bluray.ui.event.HRcEvent;
 import org.havi.ui.HScene;
 import org.havi.ui.HSceneFactory;
 
@@ -29,9 +30,9 @@ import unnamed.MenuXlet;
 public class Launcher {
 
 	/** Keyboard key, then the remote key it stands for (the rest go to the Xlet unchanged). */
-	static final int[][] KEYS = { { KeyEvent.VK_M, 461 /* POPUP MENU */ },
-			{ KeyEvent.VK_F1, 403 /* RED */ }, { KeyEvent.VK_F2, 404 /* GREEN */ },
-			{ KeyEvent.VK_F3, 405 /* YELLOW */ }, { KeyEvent.VK_F4, 406 /* BLUE */ } };
+	static final int[][] KEYS = { { KeyEvent.VK_M, HRcEvent.VK_POPUP_MENU },
+			{ KeyEvent.VK_F1, HRcEvent.VK_COLORED_KEY_0 }, { KeyEvent.VK_F2, HRcEvent.VK_COLORED_KEY_1 },
+			{ KeyEvent.VK_F3, HRcEvent.VK_COLORED_KEY_2 }, { KeyEvent.VK_F4, HRcEvent.VK_COLORED_KEY_3 } };
 
 	/** The player's settings, where the command line has not set them; storage in target/player. */
 	public static void setUpPlayer() {

@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import org.bluray.ui.event.HRcEvent;
+
 /**
  * The screen registry: for each id, a screen and its layout per menu language and one controller.
  * It opens, closes and dismisses screens, keeps them in the order opened, and hands the remote's
@@ -262,7 +264,7 @@ public class ActionDispatcher implements KeyListener {
 	}
 
 	/** The remote's POPUP MENU key. */
-	static final int POPUP_MENU = 461;
+	static final int POPUP_MENU = HRcEvent.VK_POPUP_MENU;
 
 	public synchronized void keyPressed(KeyEvent event) {
 		if (event.getKeyCode() == POPUP_MENU) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.event.KeyEvent;
 import java.util.LinkedList;
 
 public class ForcedTrailersMenu extends ForcedTrailersScreen {
@@ -30,9 +31,8 @@ public class ForcedTrailersMenu extends ForcedTrailersScreen {
 		playButtonSounds = true;
 	}
 	
-	public Control navigateToControl(Control currentControl, int buttonId) { 
-        // 38: up key
-        if (buttonId == 38) {
+	public Control navigateToControl(Control currentControl, int keyCode) { 
+        if (keyCode == KeyEvent.VK_UP) {
         	// Up moves to MenuHelper.upTarget and plays a sound; returning null means no control
         	// in this menu takes focus.
         	MenuHelper.select(MenuHelper.upTarget);
@@ -44,7 +44,7 @@ public class ForcedTrailersMenu extends ForcedTrailersScreen {
         	
         	return null;		
         } else {
-        	return super.navigateToControl(currentControl, buttonId);
+        	return super.navigateToControl(currentControl, keyCode);
         }
     }
 }

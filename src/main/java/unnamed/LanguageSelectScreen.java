@@ -61,11 +61,11 @@ public class LanguageSelectScreen extends BaseScreen
 		ListBase container = (ListBase)presentation.getFocusedControl();
 		KeyEvent ke = (KeyEvent) keyEntry;
 
-		// 10 is the key code for Enter. Nothing happens when no list has focus.
-		if(ke.getKeyCode()==10&&container!=null)
+		// Nothing happens when no list has focus.
+		if(ke.getKeyCode()==KeyEvent.VK_ENTER&&container!=null)
 		{
-			SelectableItem item_NEW = container.getSelectedItem();
-			onOK(item_NEW, keyEntry);
+			SelectableItem item = container.getSelectedItem();
+			onOK(item, keyEntry);
 		}
 	}
 	

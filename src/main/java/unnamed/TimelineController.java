@@ -81,10 +81,10 @@ public class TimelineController extends MenuScreen
 		// Enable key event handler
 		presentation.setKeyEventsBlocked(false);
 		// Timers are created only once and reused across loads; onUnload nulls them so the next
-		// load recreates them. timer1 ticks every 1000000000 units and repeats indefinitely.
+		// load recreates them. timer1 ticks every MEDIA_SECOND and repeats indefinitely.
 		if (timer == null)
 		{
-			timer = new AnimationTimer("timer1", 1000000000, -1, true);
+			timer = new AnimationTimer("timer1", MEDIA_SECOND, -1, true);
 		}
 		if (timeOutTimer == null)
 		{
