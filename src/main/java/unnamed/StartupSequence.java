@@ -12,35 +12,33 @@ public class StartupSequence {
    */
   public static void init() {
     // Title required by the resume and pre-dummy states
-    int startState = 2;
+    int startTitle = 2;
 
-    // Start on title 0 instead of 2 only when startTitle is 0 and general purpose register 557 is
-    // nonzero; in every other case the resume and pre-dummy states keep requiring title 2.
+    // Start on title 0 instead of 2 only when FeatureConstants.startTitle is 0 and general purpose
+    // register 557 is nonzero; in every other case the resume and pre-dummy states keep requiring
+    // title 2.
     if(FeatureConstants.startTitle == 0 && LocaleSettings.getInstance().getGPR(557) != 0L) {
-    	startState = 0;
+    	startTitle = 0;
     }
 
     BaseState init = new DummyState("INIT_DUMMY");
-    BaseState logoLanguage = new DummyState("POST_LANG_SELECT");
-    BaseState dummyLogo = new DummyState("PRE_DUMMY");
-    BaseState postMenuDummy = new DummyState("POST_RESUME_DUMMY");
-
-    dummyLogo.setAutoMoveToNextState(false);
+    BaseState postLangSelect = new DummyState("POST_LANG_SELECT");
+    BaseState postResumeDummy = new DummyState("POST_RESUME_DUMMY");
     
     // The pre-dummy step before the main menu: it selects the start title, and waits before moving
     // on to the main menu instead of advancing on its own.
-    BaseState modifiedLogoState = new PreDummyState("PRE_DUMMY");
-    modifiedLogoState.setRequiredTitle(startState);
-    modifiedLogoState.setAutoMoveToNextState(false);
+    BaseState preDummy = new PreDummyState("PRE_DUMMY");
+    preDummy.setRequiredTitle(startTitle);
+    preDummy.setAutoMoveToNextState(false);
 
     BaseState copyrightCard = new CopyrightCardState("COPYRIGHT_CARD");
-    BaseState checkpointState = new CheckpointState("ASSET_LOADER");
+    BaseState assetLoader = new CheckpointState("ASSET_LOADER");
     // The asset loader holds here until something else moves the machine on, because several
     // branches fan out from it.
-    checkpointState.setAutoMoveToNextState(false);
+    assetLoader.setAutoMoveToNextState(false);
     BaseState forcedTrailer = new ForcedTrailersState("FORCED_TRAILER");
     BaseState topMenuCheckpoint = new CheckpointState("TOP_MENU_CHECKPOINT");
-    // The top menu checkpoint must run on title 0, whatever startState is.
+    // The top menu checkpoint must run on title 0, whatever startTitle is.
     topMenuCheckpoint.setRequiredTitle(0);
     BaseState vam = new VamState("VAM");
     BaseState vamPlayAll = new VamPlayAllState("VAM_PLAY_ALL");
@@ -48,11 +46,11 @@ public class StartupSequence {
     BaseState vamCopyright = new VamCopyrightState("VAM_COPYRIGHT");
     BaseState vamAutoPlay = new VamAutoPlayState("VAMAutoPlay");
     BaseState langSelect = new LanguageSelectState("LANG_SELECT");
-    BaseState prompt4kDisc = new No4kWarningState("NO4K_WARNING");
+    BaseState no4kWarning = new No4kWarningState("NO4K_WARNING");
     BaseState resumeState = new ResumeState("RESUME");
     // Resume shares the computed start title with the pre-dummy state, so changing the rule above
     // moves both.
-    resumeState.setRequiredTitle(startState);
+    resumeState.setRequiredTitle(startTitle);
     resumeState.setAutoMoveToNextState(false);
     BaseState japanWarningState = new JapanWarningState("JAPAN_WARNING");
     BaseState warnerLogoState = new WarnerLogoState("WARNER_LOGO");
@@ -85,29 +83,29 @@ public class StartupSequence {
     // The 4K warning edge is added before the 3D error edge, and both before the checkpoint edge;
     // if transitions are tried in the order they were added, the warnings get the first chance to
     // run.
-    stateManager.addTransition(init, prompt4kDisc);
+    stateManager.addTransition(init, no4kWarning);
     
     // The 3D error card is reachable only for a 3D disc on a player that cannot play 3D.
     if(FeatureConstants.IS_3D_DISC && !FeatureConstants.CAN_PLAY_3D) {
     	stateManager.addTransition(init, threeDErrorState);
     }
     
-    stateManager.addTransition(init, checkpointState);
-    stateManager.addTransition(prompt4kDisc, checkpointState);
-    stateManager.addTransition(checkpointState, resumeState);
-    stateManager.addTransition(checkpointState, langSelect);
-    stateManager.addTransition(checkpointState, japanWarningState);
-    stateManager.addTransition(checkpointState, warnerLogoState);
-    stateManager.addTransition(checkpointState, fskCardState);
-    stateManager.addTransition(checkpointState, forcedTrailerDisclaimerState);
-    stateManager.addTransition(checkpointState, forcedTrailer);
-    stateManager.addTransition(checkpointState, topMenuCheckpoint);
+    stateManager.addTransition(init, assetLoader);
+    stateManager.addTransition(no4kWarning, assetLoader);
+    stateManager.addTransition(assetLoader, resumeState);
+    stateManager.addTransition(assetLoader, langSelect);
+    stateManager.addTransition(assetLoader, japanWarningState);
+    stateManager.addTransition(assetLoader, warnerLogoState);
+    stateManager.addTransition(assetLoader, fskCardState);
+    stateManager.addTransition(assetLoader, forcedTrailerDisclaimerState);
+    stateManager.addTransition(assetLoader, forcedTrailer);
+    stateManager.addTransition(assetLoader, topMenuCheckpoint);
     
-    // After language selection, logoLanguage fans out again into the warning and logo sequence.
-    stateManager.addTransition(langSelect, logoLanguage);
-    stateManager.addTransition(logoLanguage, japanWarningState);
-    stateManager.addTransition(logoLanguage, warnerLogoState);
-    stateManager.addTransition(logoLanguage, topMenuCheckpoint);
+    // After language selection, postLangSelect fans out again into the warning and logo sequence.
+    stateManager.addTransition(langSelect, postLangSelect);
+    stateManager.addTransition(postLangSelect, japanWarningState);
+    stateManager.addTransition(postLangSelect, warnerLogoState);
+    stateManager.addTransition(postLangSelect, topMenuCheckpoint);
     stateManager.addTransition(japanWarningState, warnerLogoState);
     // Each card in the intro chain may jump ahead to any later card or straight to the top menu
     // checkpoint, so a card that is skipped does not block the chain.
@@ -120,13 +118,13 @@ public class StartupSequence {
     stateManager.addTransition(photoSensitiveState, forcedTrailerDisclaimerState);
     stateManager.addTransition(photoSensitiveState, forcedTrailer);
     stateManager.addTransition(photoSensitiveState, topMenuCheckpoint);    
-    stateManager.addTransition(postMenuDummy, langSelect);
-    stateManager.addTransition(postMenuDummy, japanWarningState);
-    stateManager.addTransition(postMenuDummy, warnerLogoState);
+    stateManager.addTransition(postResumeDummy, langSelect);
+    stateManager.addTransition(postResumeDummy, japanWarningState);
+    stateManager.addTransition(postResumeDummy, warnerLogoState);
     // Only with SKIP_LOGO can a return from the menu go straight to the top menu checkpoint
     // without the logos.
     if(FeatureConstants.SKIP_LOGO ) {
-      stateManager.addTransition(postMenuDummy, topMenuCheckpoint);
+      stateManager.addTransition(postResumeDummy, topMenuCheckpoint);
     }
     stateManager.addTransition(fskCardState, forcedTrailerDisclaimerState);
     stateManager.addTransition(fskCardState, forcedTrailer);
@@ -138,8 +136,8 @@ public class StartupSequence {
     stateManager.addTransition(forcedTrailer, forcedTrailer);
     stateManager.addTransition(forcedTrailer, topMenuCheckpoint);
 
-    stateManager.addTransition(topMenuCheckpoint, modifiedLogoState);
-    stateManager.addTransition(modifiedLogoState, mainMenuState);
+    stateManager.addTransition(topMenuCheckpoint, preDummy);
+    stateManager.addTransition(preDummy, mainMenuState);
     
     stateManager.addTransition(forcedTrailer, fbiState);
     stateManager.addTransition(forcedTrailer, mpaaState);
