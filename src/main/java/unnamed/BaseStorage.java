@@ -129,8 +129,7 @@ public abstract class BaseStorage {
 
 	public File getFile(String fileName) throws InvalidFileNameException,
 			DeviceNotReadyException {
-		File f = resolveFile(fileName, true);
-		return f;
+		return resolveFile(fileName, true);
 	}
 
 	/**

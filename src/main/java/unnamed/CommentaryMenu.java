@@ -76,8 +76,6 @@ public class CommentaryMenu extends MenuScreen2
 		// If we came from parent menu
 		if ( context instanceof MenuContext )
 		{
-			// mc is not used; the context is passed to openFromParent as it is.
-			MenuContext mc = (MenuContext) context;
 			openFromParent(initialFocus, context);
 		}
 	}
