@@ -116,9 +116,9 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 		String Audiolang = "eng_ACOM_";
 		StateManager.getSessionState().setActiveAudioStream(Audiolang);
         
-        Screen audio = ActionDispatcher.getInstance().getScreen("commMenu");
-        Button commOnButton = (Button) audio.findControl("comm_on_btn");
-        Button commOffButton = (Button) audio.findControl("comm_off_btn");
+        Screen commMenu = ActionDispatcher.getInstance().getScreen("commMenu");
+        Button commOnButton = (Button) commMenu.findControl("comm_on_btn");
+        Button commOffButton = (Button) commMenu.findControl("comm_off_btn");
         
         commOffButton.setSelected(false);
         commOnButton.setSelected(true);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class MainMenuLayout extends Layout {
 	public void applyLayout() {
-		Container2 container2;
+		Container2 popupContainer;
 		Button button;
 		Container2 container;
 
@@ -59,8 +59,8 @@ public class MainMenuLayout extends Layout {
 			container.setPosition(0, 940);
 			container.setBackground("mm_bar");
 		}
-		container2 = (Container2) presentation.findControl("popupContainer");
-		if (container2 != null) {
+		popupContainer = (Container2) presentation.findControl("popupContainer");
+		if (popupContainer != null) {
 			// Same x slots as the main menu bar: 190, 619, 1052, 1303 and 1554.
 			button = (Button) presentation.findControl("fpu_TopMenuButton");
 			if (button != null) {
@@ -87,11 +87,11 @@ public class MainMenuLayout extends Layout {
 				button.setDepth(5);
 				button.setPosition(1554, 47);
 			}
-			container2.setMode(0);
-			container2.setVisible(true);
-			container2.setDepth(100);
-			container2.setPosition(0, 940);
-			container2.setBackground("mm_bar");
+			popupContainer.setMode(0);
+			popupContainer.setVisible(true);
+			popupContainer.setDepth(100);
+			popupContainer.setPosition(0, 940);
+			popupContainer.setBackground("mm_bar");
 		}
 		// This container is not made visible here, unlike the two above; its visibility is left as
 		// it was.

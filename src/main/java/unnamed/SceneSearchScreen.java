@@ -9,8 +9,8 @@ public class SceneSearchScreen  extends MenuScreen{
 	 @Override
     public void init(){
     	try{
-	    	Graphic sB = AssetLibrary.load("ss_bar");
-	    	addComponent(new ImageControl("drawablecontrol_6", 1920, 178, sB));
+	    	Graphic background = AssetLibrary.load("ss_bar");
+	    	addComponent(new ImageControl("drawablecontrol_6", 1920, 178, background));
 	    	// The list is filled with buttons first and only added to the screen after the last
 	    	// scene block. New scene buttons must go before that addComponent call. The arguments
 	    	// 3 and 0.30f are passed straight to ListLayout and ListScroll.

@@ -864,7 +864,7 @@ public class SceneSelectScreen extends Screen
     @Override
     public String getId()
     {
-        // The id comes from ScreenIds.ID, not from a literal in this class.
-        return ScreenIds.ID;
+        // The id comes from ScreenIds.TIMELINE, not from a literal in this class.
+        return ScreenIds.TIMELINE;
     }
 }

@@ -27,7 +27,7 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			// Assigned near the end, after the list and arrows, so it is declared here but stays
 			// unset until the timeline section.
-			View timelineBarTest;
+			View timelineBar;
 			
 			// The background is kept as a plain Graphic, unlike the thumbnails, which are kept as
 			// ImageLayer so they can be scaled and positioned.
@@ -2320,9 +2320,9 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			// The timeline bar is 1142 wide. The progress fill added next is 892 wide, so the fill
 			// spans less than the full bar graphic.
-			timelineBarTest = new NamedView("ss_timeline", 1142, 49,time_line);
+			timelineBar = new NamedView("ss_timeline", 1142, 49,time_line);
 			
-			addControl(timelineBarTest);
+			addControl(timelineBar);
 			
 			Graphic timelineProgress_back;
 
@@ -2348,14 +2348,14 @@ public class SceneTimelineScreen extends MenuScreen {
 			
 			// Same font, size and starting text as the duration label. Only the wrapping view
 			// name, "current_media_time", tells the two apart.
-			TextLabel timeline_marker = new TextLabel("- 00:00:00", FontLibrary.getFont("font_sWB_ICON_Menus_HDR"), 123, 49);
+			TextLabel current_time = new TextLabel("- 00:00:00", FontLibrary.getFont("font_sWB_ICON_Menus_HDR"), 123, 49);
 			
-			timeline_marker.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
+			current_time.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
 			
-			timeline_marker.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
+			current_time.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
 			
 			
-			addControl(new NamedView("current_media_time", 123 , 49, timeline_marker));
+			addControl(new NamedView("current_media_time", 123 , 49, current_time));
 			
 			///scene arrow
 			

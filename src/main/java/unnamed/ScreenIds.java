@@ -24,7 +24,7 @@ public class ScreenIds {
 	public static final String SPECIAL_FEATURES = "specialFeatures", SPECIAL_FEATURES_SDR = "specialFeaturesSdr";
 
 	/** Scene selection. */
-	public static final String TIMELINE = "sceneSelection", ID = TIMELINE;
+	public static final String TIMELINE = "sceneSelection";
 
 	/** The in-movie timeline. */
 	public static final String TIMELINE_MENU = "timeline";

@@ -570,7 +570,7 @@ public class TimelineController extends MenuScreen
 
 	private void updateContentDuration(long mediaTime)
 	{
-		TimeText currentMediaTimeControl = (TimeText) presentation.findControl("duration");
+		TimeText durationControl = (TimeText) presentation.findControl("duration");
 		String duration;
 
 	
@@ -582,7 +582,7 @@ public class TimelineController extends MenuScreen
 		}
 
 		duration = "- " + SoundPlayer.formatTime(new Long(feature.getDuration() - mediaTime), false);
-		currentMediaTimeControl.setText(duration);
+		durationControl.setText(duration);
 		if( duration.equals(("- 00:00:00")))
 			currentTimeControl.setText(SoundPlayer.formatTime(new Long(feature
 				.getDuration()), false));

@@ -46,11 +46,11 @@ public class TimelineMenu2 extends Screen{
 			li.setHorizontalAlignment(Label.ALIGN_RIGHT);
 			li.setVerticalAlignment(Label.ALIGN_MIDDLE);
 			arrowImg.addLayer("text_102", li);
-			ImageControl label = new ImageControl("timeline_arrow",
+			ImageControl timelineArrow = new ImageControl("timeline_arrow",
 					138,
 					59,
 					arrowImg);
-			addControl(label);
+			addControl(timelineArrow);
 		}
 		catch(Exception fe) {fe.printStackTrace();}
 	}
