@@ -264,7 +264,6 @@ public class PlaylistPlayer extends ClockPlayer {
 		}
 	}
 
-	/** The primary audio stream: PSR 1. The disc data names no languages. */
 	/** The streams' languages are not known to the disc's data. */
 	private abstract class Languages {
 
@@ -285,6 +284,7 @@ public class PlaylistPlayer extends ClockPlayer {
 		}
 	}
 
+	/** The primary audio stream: PSR 1. The disc data names no languages. */
 	private class Audio extends Languages implements PrimaryAudioControl {
 
 		public int[] listAvailableStreamNumbers() {

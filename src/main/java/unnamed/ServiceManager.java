@@ -38,8 +38,11 @@ public class ServiceManager implements ControllerListener, org.bluray.media.Play
 
 	private Player player;
 
+	/** The mark playback started from. */
+	private int startMark;
+
 	/** Title selections the program made whose events have not come back yet. */
-	private int startMark, ownSelections;
+	private int ownSelections;
 
 	/** The listeners attached by screens (PlaybackListener). */
 	private final Vector listeners = new Vector();

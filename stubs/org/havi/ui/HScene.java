@@ -6,8 +6,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 /**
- * Stand-in for the player's HScene (the jar's needs the player's own toolkit): the graphics plane is
- * an image; the launcher's window, when there is one, shows it.
+ * Stand-in for the player's HScene (the jar's HScene needs the player's own toolkit): the graphics
+ * plane is an image; the launcher's window, when there is one, shows it.
  */
 public class HScene extends Container {
 
