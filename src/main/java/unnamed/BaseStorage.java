@@ -21,8 +21,9 @@ public abstract class BaseStorage {
 	public abstract DataAreaInfo getDataAreaInfo();
 
 	/**
-	 * Path is root/organizationId, plus APP_ID for PersistentStorage or DISC_ID for BindingUnitStorage when
-	 * access is true. Only the PersistentStorage branch creates the directory here.
+	 * Path is root/organizationId, plus APP_ID for PersistentStorage or DISC_ID for
+	 * BindingUnitStorage when access is true. Only the PersistentStorage branch creates the
+	 * directory here.
 	 */
 	public File resolveFile(String fileName, boolean access)
 			throws InvalidFileNameException, DeviceNotReadyException {

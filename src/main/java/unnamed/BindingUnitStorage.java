@@ -10,7 +10,8 @@ public class BindingUnitStorage extends BaseStorage {
 	protected static BindingUnitStorage instance = null;
 
 	/**
-	 * Unlike PersistentStorage, this root is not created here, and PC mode uses a Windows-style path on every OS.
+	 * Unlike PersistentStorage, this root is not created here, and PC mode uses a Windows-style
+	 * path on every OS.
 	 */
 	protected BindingUnitStorage() {
 		if (Region.isOnPC) {

@@ -28,8 +28,8 @@ import org.bluray.system.RegisterAccess;
 
 /**
  * The player's services through the BD-J API: title selection, playlist playback, the audio and
- * subtitle streams. The player's events reach the app through its event queue (AppEventQueue) and come back
- * here on that thread; stream changes made with the remote are told to the open screens.
+ * subtitle streams. The player's events reach the app through its event queue (AppEventQueue) and
+ * come back here on that thread; stream changes made with the remote are told to the open screens.
  */
 public class ServiceManager implements ControllerListener, org.bluray.media.PlaybackListener,
 		ServiceContextListener {

@@ -8,8 +8,8 @@ import javax.media.Player;
 import javax.media.Time;
 
 /**
- * One sound clip from the program's resources on a JMF player; SoundClipListener restarts a looping clip at its
- * end and reports the end of any other.
+ * One sound clip from the program's resources on a JMF player; SoundClipListener restarts a
+ * looping clip at its end and reports the end of any other.
  */
 public class SoundClip {
 
